@@ -12,7 +12,7 @@ import cn.zg.graph.libs.zMovieClip;
 public class BatteryChargeClip extends zMovieClip {
 //--定义成员movieclip
     public root _root = root._root;//当前导出类主场景引用
-    shape1 chargeShape;
+    BlackSquareContour chargeShape;
     
     public BatteryChargeClip(){
 		_totalframes = 1;
@@ -27,7 +27,7 @@ public class BatteryChargeClip extends zMovieClip {
 		// clip.
 		float[][] matrix = {{1.0f,0.0f,20.0f,0.0f,1.0f,20.0f,0.0f,0.0f,1.0f}};
 		int[] alpha = {255};
-		chargeShape =new shape1();
+		chargeShape =new BlackSquareContour();
 		chargeShape.FormatFrame(duration,matrix,alpha);
 		chargeShape._parent=this;		
 	}

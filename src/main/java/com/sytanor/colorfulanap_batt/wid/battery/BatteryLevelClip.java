@@ -12,7 +12,7 @@ import cn.zg.graph.libs.zMovieClip;
 public class BatteryLevelClip extends zMovieClip {
 //--定义成员movieclip
     public root _root = root._root;//当前导出类主场景引用
-    shape4	levelShape;
+    BlueSquareContour	levelShape;
     
     public BatteryLevelClip(){
 		_totalframes = 1;
@@ -26,7 +26,7 @@ public class BatteryLevelClip extends zMovieClip {
 		// Places the shape at 10, 10 within this clip.
 		float[][] matrix = {{1.0f,0.0f,10.0f,0.0f,1.0f,10.0f,0.0f,0.0f,1.0f}};
 		int[] alpha = {255};
-		levelShape =new shape4();
+		levelShape =new BlueSquareContour();
 		levelShape.FormatFrame(duration,matrix,alpha);
 		levelShape._parent=this;		
 	}

@@ -1,0 +1,56 @@
+package com.sytanor.colorfulanap_batt;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.BatteryManager;
+import android.widget.ImageView;
+
+import cn.zg.graph.libs.zMovieClip;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+/**
+ * The app's host here, run by the README's start command and left out of the test run: it starts
+ * each part the way a user does, prints what it shows and saves a PNG of it under target/start/.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartHost {
+	private final Application app = RuntimeEnvironment.getApplication();
+
+	static void save(String name, Bitmap image) throws Exception {
+		File file = new File("target/start/" + name + ".png");
+		file.getParentFile().mkdirs();
+		try (FileOutputStream out = new FileOutputStream(file)) {
+			image.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		System.out.println(name + ": " + image.getWidth() + "x" + image.getHeight() + " saved to "
+				+ file.getPath());
+	}
+
+	private void place(String name, Class<? extends WidgetProvider> provider, int layout)
+			throws Exception {
+		ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+		int id = widgets.createWidget(provider, layout);
+		ImageView image = (ImageView) widgets.getViewFor(id).findViewById(R.id.widget_image);
+		System.out.println(name + " placed: battery " + zMovieClip.Phone.battery_level
+				+ " %, status " + zMovieClip.Phone.battery_status);
+		save(name, ((BitmapDrawable) image.getDrawable()).getBitmap());
+	}
+
+	@Test
+	public void start() throws Exception {
+		WidgetTest.battery(app, 35, BatteryManager.BATTERY_STATUS_DISCHARGING);
+		place("widget01005", Widget01005Provider.class, R.layout.widget_layout_2_3);
+	}
+}
