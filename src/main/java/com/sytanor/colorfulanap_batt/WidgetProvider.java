@@ -28,8 +28,8 @@ public abstract class WidgetProvider extends AppWidgetProvider {
 	static final String ACTION_TAP = "com.sytanor.colorfulanap_batt.action.TAP";
 	/** Logic ticks before a draw, so the frame scripts have followed the stored design and Phone. */
 	static final int TICKS = 3;
-	private static final HashMap<Class<?>, BroadcastReceiver> batteryReceivers =
-			new HashMap<Class<?>, BroadcastReceiver>();
+	/** For each widget, the context its battery receiver is registered on. */
+	private static final HashMap<Class<?>, Context> listening = new HashMap<Class<?>, Context>();
 
 	/** Registers the widget's bitmaps and builds its root. */
 	protected abstract zMovieClip newRoot();
@@ -60,7 +60,7 @@ public abstract class WidgetProvider extends AppWidgetProvider {
 	private void listen(Context context) {
 		final Context app = context.getApplicationContext();
 		zMovieClip.Utils.context = app;
-		if (batteryReceivers.containsKey(getClass())) {
+		if (listening.get(getClass()) == app) {
 			return;
 		}
 		BroadcastReceiver receiver = new BroadcastReceiver() {
@@ -72,7 +72,7 @@ public abstract class WidgetProvider extends AppWidgetProvider {
 						manager.getAppWidgetIds(new ComponentName(app, WidgetProvider.this.getClass())));
 			}
 		};
-		batteryReceivers.put(getClass(), receiver);
+		listening.put(getClass(), app);
 		read(app.registerReceiver(receiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED)));
 	}
 

@@ -52,5 +52,6 @@ public class StartHost {
 	public void start() throws Exception {
 		WidgetTest.battery(app, 35, BatteryManager.BATTERY_STATUS_DISCHARGING);
 		place("widget01005", Widget01005Provider.class, R.layout.widget_layout_2_3);
+		place("widget01006", Widget01006Provider.class, R.layout.widget_layout_1_1);
 	}
 }

@@ -64,11 +64,33 @@ public class WidgetTest {
 		battery(app, 80, BatteryManager.BATTERY_STATUS_CHARGING);
 		assertEquals(colour(R.drawable.wid01005_bi3), shown(id).getPixel(5, 10));
 
+		assertTapOpens(id, "com.sytanor.colorfulanap_batt.wid.battery");
+	}
+
+	private void assertTapOpens(int id, String name) {
 		image(id).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		Intent opened = shadowOf(app).getNextStartedActivity();
 		assertEquals(zMovieClip.ACTION_SELF_SETTING, opened.getAction());
-		assertEquals("com.sytanor.colorfulanap_batt.wid.battery",
-				opened.getStringExtra(zMovieClip.EXTRA_NAME));
+		assertEquals(name, opened.getStringExtra(zMovieClip.EXTRA_NAME));
+	}
+
+	@Test
+	public void widget1006FollowsTheBatteryAndTheDesignAndOpensItsScreen() {
+		battery(app, 15, BatteryManager.BATTERY_STATUS_DISCHARGING);
+		int id = widgets.createWidget(Widget01006Provider.class, R.layout.widget_layout_1_1);
+		assertEquals(colour(R.drawable.wid01006_bi8), shown(id).getPixel(60, 50));
+		assertEquals(colour(R.drawable.wid01006_bi11), shown(id).getPixel(100, 100));
+		assertEquals(colour(R.drawable.wid01006_bi0), shown(id).getPixel(40, 10));
+
+		// Full shows the last level frame whatever the level says.
+		battery(app, 100, BatteryManager.BATTERY_STATUS_FULL);
+		assertEquals(colour(R.drawable.wid01006_bi10), shown(id).getPixel(60, 50));
+		assertEquals(colour(R.drawable.wid01006_bi13), shown(id).getPixel(100, 100));
+
+		new zMovieClip().setIntData("battch11", 3);
+		battery(app, 100, BatteryManager.BATTERY_STATUS_FULL);
+		assertEquals(colour(R.drawable.wid01006_bi2), shown(id).getPixel(40, 10));
+		assertTapOpens(id, "com.sytanor.colorfulanap_batt.wid.animations");
 	}
 }

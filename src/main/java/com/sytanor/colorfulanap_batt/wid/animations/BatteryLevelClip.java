@@ -11,7 +11,7 @@ import cn.zg.graph.libs.zMovieClip;
  */
 public class BatteryLevelClip extends zMovieClip {
 
-    LevelShape levelShape;
+    GreenSquareContour levelShape;
     public root _root = root._root;
 
     public BatteryLevelClip() {
@@ -38,7 +38,7 @@ public class BatteryLevelClip extends zMovieClip {
         matrix[8] = 1f;
         int[] alphas = new int[1];
         alphas[0] = 255;
-        this.levelShape = new LevelShape();
+        this.levelShape = new GreenSquareContour();
         this.levelShape.FormatFrame(frames, matrices, alphas);
         this.levelShape._parent = this;
     }

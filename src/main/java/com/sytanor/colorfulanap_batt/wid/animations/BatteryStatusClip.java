@@ -10,7 +10,7 @@ import cn.zg.graph.libs.zMovieClip;
  * Clip whose frame-1 script restores the parent's frame from stored data.
  */
 public class BatteryStatusClip extends zMovieClip {
-    StatusShape statusShape;
+    BlackSquareContour statusShape;
     public root _root = root._root;
 
     public BatteryStatusClip() {
@@ -38,7 +38,7 @@ public class BatteryStatusClip extends zMovieClip {
         matrix[8] = 1f;
         int[] alphas = new int[one];
         alphas[0] = 255;
-        this.statusShape = new StatusShape();
+        this.statusShape = new BlackSquareContour();
         this.statusShape.FormatFrame(frames, matrices, alphas);
         this.statusShape._parent = this;
     }
