@@ -9,8 +9,9 @@ import android.graphics.RectF;
 import android.view.MotionEvent;
 
 public class TouchRect {
-	/** The event that FailEvent stopped: no rect acts on it any more. */
-	static MotionEvent failed;
+	/** The time and action of the event that FailEvent stopped: no rect acts on it any more. */
+	private static long failedTime = -1;
+	private static int failedAction;
 
 	public final RectF RectF = new RectF();
 	private final float left, right, top, bottom;
@@ -30,8 +31,15 @@ public class TouchRect {
 		RectF.set(left, top, right, bottom);
 	}
 
+	/** Android reuses event objects, so the failed event is known by its time and action. */
+	static void fail(MotionEvent e) {
+		failedTime = e.getEventTime();
+		failedAction = e.getAction();
+	}
+
 	private boolean inside(MotionEvent e) {
-		return e != failed && RectF.contains(e.getX(), e.getY());
+		return (e.getEventTime() != failedTime || e.getAction() != failedAction)
+				&& RectF.contains(e.getX(), e.getY());
 	}
 
 	/** True for a press that lands inside. */

@@ -78,7 +78,7 @@ public class zMovieClip extends zDisplayObject {
 
 	/** The event acts no further: no touch rect presses or releases on it. */
 	public void FailEvent(MotionEvent event) {
-		TouchRect.failed = event;
+		TouchRect.fail(event);
 	}
 
 	private static void start(Intent intent) {

@@ -48,10 +48,20 @@ public class StartHost {
 		save(name, ((BitmapDrawable) image.getDrawable()).getBitmap());
 	}
 
+	private void open(String name, ScreenHost screen) throws Exception {
+		System.out.println(name + " opened: root " + screen.root().getClass().getName() + ", frame "
+				+ screen.root()._currentframe + ", height " + zMovieClip.height + " design units");
+		Bitmap shown = Bitmap.createBitmap(screen.show.getWidth(), screen.show.getHeight(),
+				Bitmap.Config.ARGB_8888);
+		screen.show.draw(new android.graphics.Canvas(shown));
+		save(name, shown);
+	}
+
 	@Test
 	public void start() throws Exception {
 		WidgetTest.battery(app, 35, BatteryManager.BATTERY_STATUS_DISCHARGING);
 		place("widget01005", Widget01005Provider.class, R.layout.widget_layout_2_3);
 		place("widget01006", Widget01006Provider.class, R.layout.widget_layout_1_1);
+		open("setting01006", ScreenHost.forWidget("com.sytanor.colorfulanap_batt.wid.animations"));
 	}
 }

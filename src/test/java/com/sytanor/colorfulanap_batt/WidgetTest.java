@@ -28,7 +28,7 @@ public class WidgetTest {
 	private final Application app = RuntimeEnvironment.getApplication();
 	private final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
 
-	static void battery(Application app, int level, int status) {
+	public static void battery(Application app, int level, int status) {
 		app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
 				.putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100)
 				.putExtra(BatteryManager.EXTRA_STATUS, status));

@@ -17,7 +17,7 @@ public class SettingsButtonsClip extends zMovieClip {
 	// instance
 	public root _root;
 	// button
-	InvisibleButtonClip helpButton;
+	ButtonClip3 helpButton;
 	RowButtonClip ruleButton;
 	RowButtonClip mailButton;
 	// bitmap
@@ -52,7 +52,7 @@ public class SettingsButtonsClip extends zMovieClip {
 		// Alpha 0 keeps the help button unseen while its touch area, mapped in paint, still
 		// reacts.
 		alphas[index] = 0;;
-		helpButton = new InvisibleButtonClip();
+		helpButton = new ButtonClip3();
 		helpButton.FormatFrame(frames, matrixs, alphas);
 		helpButton._parent = this;
 		// Hit area in local units before paint maps it through the canvas matrix; the row buttons

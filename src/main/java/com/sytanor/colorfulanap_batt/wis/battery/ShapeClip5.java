@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zMovieClip;
 
 public class ShapeClip5 extends zMovieClip {
-	shape2 shape;
+	GraySquareShape shape;
 	public root _root = root._root;
 	public ShapeClip5(){
 		_totalframes = 4;
@@ -21,7 +21,7 @@ public class ShapeClip5 extends zMovieClip {
 		int[] F = {0,0,0,1};
 		float[][] T = {{1.0f, 0.0f, 100.0f, 0.0f, 1.0f, 100.0f, 0.0f, 0.0f, 1.0f}};
 		int[] C = {255};
-		shape = new shape2();
+		shape = new GraySquareShape();
 		shape.FormatFrame(F, T, C);
 		// The shape is given this clip as its parent.
 		shape._parent=this;

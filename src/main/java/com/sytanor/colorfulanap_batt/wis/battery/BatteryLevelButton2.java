@@ -1,0 +1,72 @@
+package com.sytanor.colorfulanap_batt.wis.battery;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.view.MotionEvent;
+
+import cn.zg.graph.libs.zMovieClip;
+
+/**
+ * Design button 2 of BatteryLevelSelectorClip, which gives it a 141 by 221 touch rect and, on
+ * its release, stores 2 under battch11 and shows frame 3. Four frames; no contour of this
+ * package has that size, so it holds no shape.
+ */
+public class BatteryLevelButton2 extends zMovieClip {
+	public root _root = root._root;
+	public BatteryLevelButton2(){
+		_totalframes = 4;
+		CID = 98792;
+		init();
+	}
+
+	@Override
+	public void init(){
+		super.init();
+	}
+	@Override
+	public void setFlag(int flag) {
+		super.setFlag(flag);
+	}
+	@Override
+	public void script(){
+		switch(_currentframe){
+		}
+	}
+	@Override
+	public int logic(int tFrame,float RATIO){
+		script();
+		int re = super.logic(tFrame,RATIO);
+		return re;
+	}
+	@Override
+	public int logicG(int tFrame,float RATIO){
+		int re = super.logicG(tFrame,RATIO);
+		return re;
+	}
+
+	@Override
+	public void paint(Canvas Can,int al){
+		if(visible){
+			initPaint(Can);
+		}
+		super.paint(Can,al);
+	}
+	@Override
+	public void initPaint(Canvas Can){
+		super.initPaint(Can);
+	}
+
+	@Override
+	public void maskPaint(Canvas Can,Matrix m){
+		super.maskPaint(Can,m);
+		if(visible){
+		}
+	}
+
+	@Override
+	public void onTouchEvent(MotionEvent event) {
+		if(visible){
+		}
+		super.onTouchEvent(event);
+	}
+}

@@ -1,0 +1,89 @@
+package com.sytanor.colorfulanap_batt.wis.battery;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.view.MotionEvent;
+
+import cn.zg.graph.libs.zMovieClip;
+
+/**
+ * Bottom item of root frame 2, which the root moves to the visible bottom each tick; also the
+ * base of BottomItemClip2: BitmapClip21 at the origin.
+ */
+public class BottomItemClip1 extends zMovieClip {
+	public root _root = root._root;
+	BitmapClip21 bitmapClip;
+	public BottomItemClip1(){
+		_totalframes = 1;
+		CID = 98757;
+		initBitmapClip();
+		init();
+	}
+	public void initBitmapClip() {
+		int[] F = {1};
+		float[][] T = {{1.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 1.0f}};
+		int[] C = {255};
+		bitmapClip = new BitmapClip21();
+		bitmapClip.FormatFrame(F, T, C);
+		bitmapClip._parent = this;
+	}
+
+	@Override
+	public void init(){
+		bitmapClip.defFlag = 0;
+		bitmapClip.init();
+		super.init();
+	}
+	@Override
+	public void setFlag(int flag) {
+		super.setFlag(flag);
+	}
+	@Override
+	public void script(){
+		switch(_currentframe){
+		}
+	}
+	@Override
+	public int logic(int tFrame,float RATIO){
+		script();
+		int re = super.logic(tFrame,RATIO);
+		bitmapClip.logic(_currentframe,RATIO);
+		return re;
+	}
+	@Override
+	public int logicG(int tFrame,float RATIO){
+		int re = super.logicG(tFrame,RATIO);
+		bitmapClip.logic(_currentframe,RATIO);
+		return re;
+	}
+
+	@Override
+	public void paint(Canvas Can,int al){
+		if(visible){
+			initPaint(Can);
+			Can.save();
+			bitmapClip.paint(Can,alpha*al/255);
+		}
+		super.paint(Can,al);
+	}
+	@Override
+	public void initPaint(Canvas Can){
+		super.initPaint(Can);
+	}
+
+	@Override
+	public void maskPaint(Canvas Can,Matrix m){
+		super.maskPaint(Can,m);
+		if(visible){
+			bitmapClip.maskPaint(Can,maskMx);
+		}
+	}
+
+	@Override
+	public void onTouchEvent(MotionEvent event) {
+		if(visible){
+			bitmapClip.onTouchEvent(event);
+		}
+		super.onTouchEvent(event);
+	}
+}

@@ -1,0 +1,67 @@
+package com.sytanor.colorfulanap_batt;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ScrollView;
+
+import cn.zg.graph.libs.zMovieClip;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+
+/** A settings screen opened and tapped as a user does, for the screens' tests. */
+public class ScreenHost {
+	public final SettingActivity activity;
+	public final View show;
+	public final ScrollView scroll;
+
+	public ScreenHost(Intent intent) {
+		activity = Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
+		show = activity.findViewById(R.id.show_view);
+		scroll = (ScrollView) activity.findViewById(R.id.show_scroll_view);
+		idle();
+	}
+
+	/** The screen that a tap on the widget with this root package opens. */
+	public static ScreenHost forWidget(String name) {
+		return new ScreenHost(new Intent(zMovieClip.ACTION_SELF_SETTING)
+				.putExtra(zMovieClip.EXTRA_NAME, name));
+	}
+
+	/** Lets the screen tick for a while. */
+	public void idle() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10 * SettingActivity.TICK_MS));
+	}
+
+	/** The root the screen shows. */
+	public zMovieClip root() {
+		return activity.root;
+	}
+
+	/** The scale from design units to the view's pixels. */
+	public float scale() {
+		return show.getWidth() / SettingActivity.WIDTH;
+	}
+
+	/** A press and a release in the middle of where the button lies now. */
+	public void tap(zMovieClip button) {
+		long t = SystemClock.uptimeMillis();
+		float x = button.touchRect.RectF.centerX(), y = button.touchRect.RectF.centerY();
+		for (int action : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP }) {
+			show.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
+			t += 10;
+		}
+		idle();
+	}
+
+	/** The next screen or app the taps started, if any. */
+	public Intent started() {
+		return shadowOf(activity.getApplication()).getNextStartedActivity();
+	}
+}
