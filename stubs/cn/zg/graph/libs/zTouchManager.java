@@ -14,7 +14,7 @@ public class zTouchManager {
 	public zMovieClip root;
 	private final List<zMovieClip> clips = new ArrayList<zMovieClip>();
 
-	public void RegisterTouch(zMovieClip mc, int time, int max, int tmode, int range, float ratio) {
+	public void RegisterTouch(zMovieClip mc, int time, int max, int tmode, float range, float ratio) {
 		clips.add(mc);
 	}
 

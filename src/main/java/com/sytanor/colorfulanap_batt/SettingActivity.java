@@ -21,12 +21,14 @@ import cn.zg.graph.libs.zMovieClip;
 /**
  * The start of every settings screen: shows one screen's root in a scrolling view, ticks it on
  * the main looper and redraws it, hands it the touches, follows its height and the battery, and
- * keeps Utils.bottom at the visible bottom. A widget's tap opens that widget's screen.
+ * keeps Utils.bottom at the visible bottom. A widget's tap opens that widget's screen, the
+ * launcher screen 1004.
  */
 public class SettingActivity extends Activity {
 	/** The design width of every screen. */
 	static final float WIDTH = 480f;
 	static final long TICK_MS = 40;
+	static final String WIDGET_1005 = "com.sytanor.colorfulanap_batt.wid.battery";
 	static final String WIDGET_1006 = "com.sytanor.colorfulanap_batt.wid.animations";
 
 	zMovieClip root;
@@ -59,9 +61,14 @@ public class SettingActivity extends Activity {
 			setContentView(R.layout.setting01006);
 			com.sytanor.colorfulanap_batt.wis.battery.StaticBitmap.initBiamapName();
 			root = new com.sytanor.colorfulanap_batt.wis.battery.root();
+		} else if (WIDGET_1005.equals(name)) {
+			setContentView(R.layout.setting01005);
+			com.sytanor.colorfulanap_batt.anim.StaticBitmap.initBiamapName();
+			root = new com.sytanor.colorfulanap_batt.anim.root();
 		} else {
-			finish();
-			return;
+			setContentView(R.layout.setting01004);
+			com.sytanor.colorfulanap_batt.animations.StaticBitmap.initBiamapName();
+			root = new com.sytanor.colorfulanap_batt.animations.root();
 		}
 		scroll = (ScrollView) findViewById(R.id.show_scroll_view);
 		show = findViewById(R.id.show_view);

@@ -62,6 +62,9 @@ public class StartHost {
 		WidgetTest.battery(app, 35, BatteryManager.BATTERY_STATUS_DISCHARGING);
 		place("widget01005", Widget01005Provider.class, R.layout.widget_layout_2_3);
 		place("widget01006", Widget01006Provider.class, R.layout.widget_layout_1_1);
+		open("setting01005", ScreenHost.forWidget("com.sytanor.colorfulanap_batt.wid.battery"));
 		open("setting01006", ScreenHost.forWidget("com.sytanor.colorfulanap_batt.wid.animations"));
+		open("setting01004", new ScreenHost(
+				app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())));
 	}
 }

@@ -14,7 +14,7 @@ public class ShapeContainerClip extends zMovieClip {
         setupFrame();
         init();
     }
-    shape2 shape;
+    GraySquareShape shape;
     public root _root=root._root;
     public void setupFrame() {
         // Four depth entries, as many as _totalframes, but only one matrix and one alpha.
@@ -22,7 +22,7 @@ public class ShapeContainerClip extends zMovieClip {
         // In the layout Matrix.setValues uses, entries 2 and 5 shift x and y by 100.
         float[][] matrix=new float[][]{new float[]{1.0F, 0.0F, 100F, 0.0F, 1.0F, 100F, 0.0F, 0.0F, 1F}};
         int[] alpha=new int[]{255};
-        shape=new shape2();
+        shape=new GraySquareShape();
         shape.FormatFrame(depth, matrix, alpha);
         shape._parent=this;
 

@@ -42,10 +42,10 @@ public class root extends zMovieClip
 	HelpButtonClip bt_3_8;
 	ButtonClip4 bt_3_9;
 	ButtonClip4 bt_3_10;
-	ButtonClip5 bt_3_11;
-	ButtonClip5 bt_3_12;
-	ButtonClip5 bt_3_13;
-	ButtonClip5 bt_3_14;
+	ShapeContainerClip bt_3_11;
+	ShapeContainerClip bt_3_12;
+	ShapeContainerClip bt_3_13;
+	ShapeContainerClip bt_3_14;
 	HelpButtonClip bt_3_15;
 
 	NestedClipPage mc_4_0;
@@ -409,7 +409,7 @@ bt_3_10.touchRect = new TouchRect(0,100,0,100);
 		int[] bt_3_11_a = {255,255,255};
 
 		/* Create a new movie instance */
-		this.bt_3_11 = new ButtonClip5();
+		this.bt_3_11 = new ShapeContainerClip();
 		this.bt_3_11.FormatFrame(bt_3_11_d , bt_3_11_m, bt_3_11_a);
 		bt_3_11._parent = this;
 
@@ -429,7 +429,7 @@ bt_3_11.touchRect = new TouchRect(0,200,0,200);
 		int[] bt_3_12_a = {255};
 
 		/* Create a new movie instance */
-		this.bt_3_12 = new ButtonClip5();
+		this.bt_3_12 = new ShapeContainerClip();
 		this.bt_3_12.FormatFrame(bt_3_12_d , bt_3_12_m, bt_3_12_a);
 		bt_3_12._parent = this;
 
@@ -447,7 +447,7 @@ bt_3_12.touchRect = new TouchRect(0,200,0,200);
 		int[] bt_3_13_a = {255};
 
 		/* Create a new movie instance */
-		this.bt_3_13 = new ButtonClip5();
+		this.bt_3_13 = new ShapeContainerClip();
 		this.bt_3_13.FormatFrame(bt_3_13_d , bt_3_13_m, bt_3_13_a);
 		bt_3_13._parent = this;
 
@@ -465,7 +465,7 @@ bt_3_13.touchRect = new TouchRect(0,200,0,200);
 		int[] bt_3_14_a = {255};
 
 		/* Create a new movie instance */
-		this.bt_3_14 = new ButtonClip5();
+		this.bt_3_14 = new ShapeContainerClip();
 		this.bt_3_14.FormatFrame(bt_3_14_d , bt_3_14_m, bt_3_14_a);
 		bt_3_14._parent = this;
 

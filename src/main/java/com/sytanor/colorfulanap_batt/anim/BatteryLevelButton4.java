@@ -1,0 +1,78 @@
+package com.sytanor.colorfulanap_batt.anim;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.view.MotionEvent;
+
+import cn.zg.graph.libs.zMovieClip;
+
+/**
+ * Design button 4 of BatteryLevelSelector, which gives it a 141 by 221 touch rect and, on
+ * its release, stores 3 under battch23 and shows frame 4. Four frames; no contour of this
+ * package has that size, so it holds no shape.
+ */
+public class BatteryLevelButton4 extends zMovieClip {
+	public root _root = root._root;
+
+	public BatteryLevelButton4() {
+		_totalframes = 4;
+		CID = 98699;
+		init();
+	}
+
+	@Override
+	public void init() {
+		super.init();
+	}
+
+	@Override
+	public void setFlag(int flag) {
+		super.setFlag(flag);
+	}
+
+	@Override
+	public void script() {
+		switch (_currentframe) {
+		}
+	}
+
+	@Override
+	public int logic(int tFrame, float RATIO) {
+		script();
+		int re = super.logic(tFrame, RATIO);
+		return re;
+	}
+
+	@Override
+	public int logicG(int tFrame, float RATIO) {
+		int re = super.logicG(tFrame, RATIO);
+		return re;
+	}
+
+	@Override
+	public void paint(Canvas Can, int al) {
+		if (visible) {
+			initPaint(Can);
+		}
+		super.paint(Can, al);
+	}
+
+	@Override
+	public void initPaint(Canvas Can) {
+		super.initPaint(Can);
+	}
+
+	@Override
+	public void maskPaint(Canvas Can, Matrix m) {
+		super.maskPaint(Can, m);
+		if (visible) {
+		}
+	}
+
+	@Override
+	public void onTouchEvent(MotionEvent event) {
+		if (visible) {
+		}
+		super.onTouchEvent(event);
+	}
+}

@@ -1,0 +1,77 @@
+package com.sytanor.colorfulanap_batt.anim;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.view.MotionEvent;
+
+import cn.zg.graph.libs.zMovieClip;
+
+/**
+ * Layer at (287, 5) on frame 2 of ClipRoot7, ClipRoot8 and ClipRoot9. No file names its art,
+ * so it holds no children.
+ */
+public class FadingClip extends zMovieClip {
+	public root _root = root._root;
+
+	public FadingClip() {
+		_totalframes = 1;
+		CID = 98690;
+		init();
+	}
+
+	@Override
+	public void init() {
+		super.init();
+	}
+
+	@Override
+	public void setFlag(int flag) {
+		super.setFlag(flag);
+	}
+
+	@Override
+	public void script() {
+		switch (_currentframe) {
+		}
+	}
+
+	@Override
+	public int logic(int tFrame, float RATIO) {
+		script();
+		int re = super.logic(tFrame, RATIO);
+		return re;
+	}
+
+	@Override
+	public int logicG(int tFrame, float RATIO) {
+		int re = super.logicG(tFrame, RATIO);
+		return re;
+	}
+
+	@Override
+	public void paint(Canvas Can, int al) {
+		if (visible) {
+			initPaint(Can);
+		}
+		super.paint(Can, al);
+	}
+
+	@Override
+	public void initPaint(Canvas Can) {
+		super.initPaint(Can);
+	}
+
+	@Override
+	public void maskPaint(Canvas Can, Matrix m) {
+		super.maskPaint(Can, m);
+		if (visible) {
+		}
+	}
+
+	@Override
+	public void onTouchEvent(MotionEvent event) {
+		if (visible) {
+		}
+		super.onTouchEvent(event);
+	}
+}

@@ -1,0 +1,78 @@
+package com.sytanor.colorfulanap_batt.animations;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.view.MotionEvent;
+
+import cn.zg.graph.libs.zMovieClip;
+
+/**
+ * Button of 480 by 227 (SettingMenuClip's button) and of 480 by 44 (rule and mail rows of
+ * LayerClip513): four frames. No contour of this package has those sizes, so it holds no shape;
+ * its caller gives it the touch rect and acts on it.
+ */
+public class SettingButtonClip extends zMovieClip {
+	public root _root=root._root;
+	public  SettingButtonClip()
+	{
+		_totalframes=4;
+		CID=98663;
+		
+		 init();
+	 }
+
+	@Override
+	public void init(){
+    	super.init();
+      
+    }
+	@Override
+	public void setFlag(int _flag) {
+		super.setFlag(_flag);
+		
+	}
+
+	@Override
+	public void script(){
+		int frame=_currentframe;
+		
+
+	}
+	@Override
+	public int logic(int tframe,float RATIO){
+		script();
+		int re=super.logic(tframe,RATIO);
+	    return re;
+	}
+	@Override
+	public int logicG(int tframe,float RATIO){
+		int re=super.logicG(tframe,RATIO);
+	    return re;
+	}
+	@Override
+    public void paint(Canvas Can,int al){
+        if(visible){
+          initPaint(Can);
+        }
+        super.paint(Can,al);
+    }
+    @Override
+    public void initPaint(Canvas Can){
+         super.initPaint(Can);
+    }
+    @Override
+    public void maskPaint(Canvas Can,Matrix m){
+        super.maskPaint(Can,m);
+        if(visible){
+            
+        }
+    }
+    @Override
+	public void onTouchEvent(MotionEvent event) {
+    	if(visible){
+            
+      }
+      super.onTouchEvent(event);
+    }
+	
+}

@@ -1,0 +1,77 @@
+package com.sytanor.colorfulanap_batt.animations;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.view.MotionEvent;
+
+import cn.zg.graph.libs.zMovieClip;
+
+/**
+ * Two-frame layer at (287, 5) in BitmapMovieClip (frame 1) and in FiveFrameMovieClip and
+ * FiveFrameAltMovieClip (frames 1, 3 to 5). No file names its art, so it holds no children.
+ */
+public class SlidingClip extends zMovieClip {
+	public root _root=root._root;
+	public  SlidingClip()
+	{
+		_totalframes=2;
+		CID=98625;
+		
+		 init();
+	 }
+
+	@Override
+	public void init(){
+    	super.init();
+      
+    }
+	@Override
+	public void setFlag(int _flag) {
+		super.setFlag(_flag);
+		
+	}
+
+	@Override
+	public void script(){
+		int frame=_currentframe;
+		
+
+	}
+	@Override
+	public int logic(int tframe,float RATIO){
+		script();
+		int re=super.logic(tframe,RATIO);
+	    return re;
+	}
+	@Override
+	public int logicG(int tframe,float RATIO){
+		int re=super.logicG(tframe,RATIO);
+	    return re;
+	}
+	@Override
+    public void paint(Canvas Can,int al){
+        if(visible){
+          initPaint(Can);
+        }
+        super.paint(Can,al);
+    }
+    @Override
+    public void initPaint(Canvas Can){
+         super.initPaint(Can);
+    }
+    @Override
+    public void maskPaint(Canvas Can,Matrix m){
+        super.maskPaint(Can,m);
+        if(visible){
+            
+        }
+    }
+    @Override
+	public void onTouchEvent(MotionEvent event) {
+    	if(visible){
+            
+      }
+      super.onTouchEvent(event);
+    }
+	
+}
