@@ -1,5 +1,6 @@
 package com.sytanor.colorfulanap_batt;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -60,6 +61,13 @@ public class ScreenHost {
 			t += 10;
 		}
 		idle();
+	}
+
+	/** A tap on the tab moves the root to the frame and the view to the height in design units. */
+	public void assertTabOpens(zMovieClip tab, int frame, int height) {
+		tap(tab);
+		assertEquals(frame, root()._currentframe);
+		assertEquals(Math.round(height * scale()), show.getHeight());
 	}
 
 	/** The next screen or app the taps started, if any. */

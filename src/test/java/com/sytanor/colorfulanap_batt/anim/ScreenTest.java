@@ -55,23 +55,17 @@ public class ScreenTest {
 		assertEquals(Math.round(747 * screen.scale()), screen.show.getHeight());
 	}
 
-	private void assertTab(ScreenHost screen, zMovieClip tab, int frame, int height) {
-		screen.tap(tab);
-		assertEquals(frame, root._root._currentframe);
-		assertEquals(Math.round(height * screen.scale()), screen.show.getHeight());
-	}
-
 	@Test
 	public void tabsAndBackReachTheirPages() {
 		ScreenHost screen = open();
-		assertTab(screen, root._root.bt_3_2, 5, 747);
-		assertTab(screen, root._root.bt_3_15, 2, 747);
-		assertTab(open(), root._root.bt_3_7, 3, 700);
-		assertTab(open(), root._root.bt_3_6, 4, 700);
-		assertTab(open(), root._root.bt_3_4, 6, 700);
+		screen.assertTabOpens(root._root.bt_3_2, 5, 747);
+		screen.assertTabOpens(root._root.bt_3_15, 2, 747);
+		open().assertTabOpens(root._root.bt_3_7, 3, 700);
+		open().assertTabOpens(root._root.bt_3_6, 4, 700);
+		open().assertTabOpens(root._root.bt_3_4, 6, 700);
 		screen = open();
-		assertTab(screen, root._root.bt_3_3, 7, 700);
-		assertTab(screen, root._root.mc_5_14.helpButton, 8, 797);
+		screen.assertTabOpens(root._root.bt_3_3, 7, 700);
+		screen.assertTabOpens(root._root.mc_5_14.helpButton, 8, 797);
 	}
 
 	@Test

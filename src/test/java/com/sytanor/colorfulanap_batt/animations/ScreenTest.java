@@ -37,21 +37,15 @@ public class ScreenTest {
 		assertEquals(Math.round(747 * screen.scale()), screen.show.getHeight());
 	}
 
-	private void assertTab(ScreenHost screen, zMovieClip tab, int frame, int height) {
-		screen.tap(tab);
-		assertEquals(frame, root._root._currentframe);
-		assertEquals(Math.round(height * screen.scale()), screen.show.getHeight());
-	}
-
 	@Test
 	public void tabsReachTheirPages() {
-		assertTab(open(), root._root.bt_3_7, 3, 700);
-		assertTab(open(), root._root.bt_3_6, 4, 700);
-		assertTab(open(), root._root.bt_3_4, 6, 700);
-		assertTab(open(), root._root.bt_3_2, 8, 797);
+		open().assertTabOpens(root._root.bt_3_7, 3, 700);
+		open().assertTabOpens(root._root.bt_3_6, 4, 700);
+		open().assertTabOpens(root._root.bt_3_4, 6, 700);
+		open().assertTabOpens(root._root.bt_3_2, 8, 797);
 		ScreenHost screen = open();
-		assertTab(screen, root._root.bt_3_3, 7, 700);
-		assertTab(screen, root._root.mc_5_13.helpButton, 8, 797);
+		screen.assertTabOpens(root._root.bt_3_3, 7, 700);
+		screen.assertTabOpens(root._root.mc_5_13.helpButton, 8, 797);
 	}
 
 	@Test

@@ -71,9 +71,7 @@ public class ScreenTest {
 			screen.tap(root._root.bt_3_3);
 			tab = root._root.mc_5_14.helpButton;
 		}
-		screen.tap(tab);
-		assertEquals(frame, root._root._currentframe);
-		assertEquals(Math.round(height * screen.scale()), screen.show.getHeight());
+		screen.assertTabOpens(tab, frame, height);
 		assertNull(screen.started());
 	}
 
