@@ -38,8 +38,12 @@ public class TouchRect {
 	}
 
 	private boolean inside(MotionEvent e) {
-		return (e.getEventTime() != failedTime || e.getAction() != failedAction)
-				&& RectF.contains(e.getX(), e.getY());
+		boolean failed = e.getEventTime() == failedTime && e.getAction() == failedAction;
+		if (!failed && e.getActionMasked() == MotionEvent.ACTION_DOWN) {
+			// A new touch begins: the stopped event is behind it.
+			failedTime = -1;
+		}
+		return !failed && RectF.contains(e.getX(), e.getY());
 	}
 
 	/** True for a press that lands inside. */

@@ -97,7 +97,7 @@ public class SettingActivity extends Activity {
 
 	/** One step of the screen: its logic, then its height, bottom and picture. */
 	void tick() {
-		int width = show.getWidth() > 0 ? show.getWidth() : scroll.getWidth();
+		int width = show.getWidth();
 		if (width == 0) {
 			return;
 		}

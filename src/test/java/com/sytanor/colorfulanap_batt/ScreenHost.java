@@ -21,8 +21,6 @@ public class ScreenHost {
 	public final SettingActivity activity;
 	public final View show;
 	public final ScrollView scroll;
-	/** Robolectric's clock starts again in each test: taps keep times of their own. */
-	private static long taps;
 
 	public ScreenHost(Intent intent) {
 		activity = Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
@@ -54,7 +52,7 @@ public class ScreenHost {
 
 	/** A press and a release in the middle of where the button lies now. */
 	public void tap(zMovieClip button) {
-		long t = SystemClock.uptimeMillis() + 1000 * taps++;
+		long t = SystemClock.uptimeMillis();
 		float x = button.touchRect.RectF.centerX(), y = button.touchRect.RectF.centerY();
 		for (int action : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP }) {
 			show.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
