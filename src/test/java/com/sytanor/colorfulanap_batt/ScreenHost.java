@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -15,6 +18,8 @@ import cn.zg.graph.libs.zMovieClip;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 /** A settings screen opened and tapped as a user does, for the screens' tests. */
 public class ScreenHost {
@@ -71,5 +76,19 @@ public class ScreenHost {
 	/** The next screen or app the taps started, if any. */
 	public Intent started() {
 		return shadowOf(activity.getApplication()).getNextStartedActivity();
+	}
+
+	/** Memory that stays too short: every decode runs out; the hundred-and-first stands for a hang. */
+	@Implements(BitmapFactory.class)
+	public static class ShortMemory {
+		private static int decodes;
+
+		@Implementation
+		protected static Bitmap decodeResource(Resources res, int id, BitmapFactory.Options opts) {
+			if (++decodes > 100) {
+				throw new AssertionError("the same load is tried again and again");
+			}
+			throw new OutOfMemoryError();
+		}
 	}
 }

@@ -348,8 +348,9 @@ public class StaticBitmap {
 		// bitmap even if the load happened in this same call.
 		FrameArray.put(pid, true);// 标记该图片为已加载状态
 		if (bit == null) {
-			// This loop ends only when a load returns without throwing. After each
-			// OutOfMemoryError it asks for a collection and tries the same load again.
+			// After the first OutOfMemoryError it asks for a collection and tries the same load
+			// once more. A second OutOfMemoryError is thrown on to the caller.
+			boolean collected = false;
 			while (true) {
 				try {
 					// The resource id and format come from ResArray and ConArray. For example,
@@ -358,8 +359,11 @@ public class StaticBitmap {
 							config[ConArray.get(pid)]);
 					break;
 				} catch (OutOfMemoryError e) {
+					if (collected)
+						throw e;
 					e.printStackTrace();
 					System.gc();// 捕获内存溢出异常，清除无效内存
+					collected = true;
 				}
 			}
 		}

@@ -3,6 +3,7 @@ package com.sytanor.colorfulanap_batt.anim;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /** Settings screen 1005 (anim), opened by a tap on widget 1005 and tapped as a user taps it. */
@@ -127,5 +129,12 @@ public class ScreenTest {
 		SettingPage page = root._root.setting_a.settingPage;
 		screen.tap(page.settingButton);
 		assertTrue(page._currentframe > 1);
+	}
+
+	@Test
+	@Config(shadows = ScreenHost.ShortMemory.class)
+	public void aBitmapThatNeverFitsFailsTheScreenInsteadOfHangingIt() {
+		assertThrows(OutOfMemoryError.class,
+				() -> ScreenHost.forWidget("com.sytanor.colorfulanap_batt.wid.battery"));
 	}
 }

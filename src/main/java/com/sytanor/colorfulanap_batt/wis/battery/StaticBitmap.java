@@ -454,9 +454,9 @@ public class StaticBitmap {
 		Bitmap bit = BitArray.get(pid);
 		FrameArray.put(pid, true);
 		if (bit == null) {
-			// Retries after each OutOfMemoryError and asks for a collection between attempts. The
-			// loop exits only when a load returns without throwing, so a call can block for as
-			// long as memory stays short.
+			// After the first OutOfMemoryError it asks for a collection and tries once more. A
+			// second OutOfMemoryError is thrown on to the caller.
+			boolean collected = false;
 			while (true) {
 				try {
 					// ResArray gives the drawable id and ConArray gives an index into config.
@@ -467,8 +467,12 @@ public class StaticBitmap {
 							config[ConArray.get(pid).intValue()]);
 					break;
 				} catch (OutOfMemoryError e) {
+					if (collected) {
+						throw e;
+					}
 					e.printStackTrace();
 					System.gc();
+					collected = true;
 				}
 			}
 		}

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /** Settings screen 1006 (wis.battery) through the settings activity, tapped as a user taps it. */
@@ -200,5 +202,11 @@ public class ScreenTest {
 		assertEquals(1, clip._currentframe);
 		screen.tap(clip.settingButton);
 		assertTrue(clip._currentframe > 1);
+	}
+
+	@Test
+	@Config(shadows = ScreenHost.ShortMemory.class)
+	public void aBitmapThatNeverFitsFailsTheScreenInsteadOfHangingIt() {
+		assertThrows(OutOfMemoryError.class, this::open);
 	}
 }
