@@ -22,7 +22,8 @@ public class zDisplayObject {
 
 	/** Values every clip shares. */
 	public static class Utils {
-		/** Scale from design units to pixels, used by contours, touch rects and logic. */
+		/** Scale from design units to pixels that the roots pass to logic, contours and touch rects; it
+		 * stays 1, as the start scales the canvas instead. */
 		public static float ratio = 1f;
 		/** The visible bottom of the screen in design units, set by the start as it scrolls. */
 		public static float bottom = 0f;

@@ -70,7 +70,7 @@ public class SettingActivity extends Activity {
 			com.sytanor.colorfulanap_batt.animations.StaticBitmap.initBiamapName();
 			root = new com.sytanor.colorfulanap_batt.animations.root();
 		}
-		scroll = (ScrollView) findViewById(R.id.show_scroll_view);
+		scroll = findViewById(R.id.show_scroll_view);
 		show = findViewById(R.id.show_view);
 		show.setOnTouchListener(new View.OnTouchListener() {
 			@Override
@@ -95,7 +95,7 @@ public class SettingActivity extends Activity {
 		super.onPause();
 	}
 
-	/** One step of the screen: its logic, then its height, bottom and picture. */
+	/** One step of the screen: the visible bottom, its logic, then its height and picture. */
 	void tick() {
 		int width = show.getWidth();
 		if (width == 0) {

@@ -30,7 +30,7 @@ public class ScreenHost {
 	public ScreenHost(Intent intent) {
 		activity = Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
 		show = activity.findViewById(R.id.show_view);
-		scroll = (ScrollView) activity.findViewById(R.id.show_scroll_view);
+		scroll = activity.findViewById(R.id.show_scroll_view);
 		idle();
 	}
 

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.BatteryManager;
 import android.widget.ImageView;
@@ -42,7 +43,7 @@ public class StartHost {
 			throws Exception {
 		ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
 		int id = widgets.createWidget(provider, layout);
-		ImageView image = (ImageView) widgets.getViewFor(id).findViewById(R.id.widget_image);
+		ImageView image = widgets.getViewFor(id).findViewById(R.id.widget_image);
 		System.out.println(name + " placed: battery " + zMovieClip.Phone.battery_level
 				+ " %, status " + zMovieClip.Phone.battery_status);
 		save(name, ((BitmapDrawable) image.getDrawable()).getBitmap());
@@ -53,7 +54,7 @@ public class StartHost {
 				+ screen.root()._currentframe + ", height " + zMovieClip.height + " design units");
 		Bitmap shown = Bitmap.createBitmap(screen.show.getWidth(), screen.show.getHeight(),
 				Bitmap.Config.ARGB_8888);
-		screen.show.draw(new android.graphics.Canvas(shown));
+		screen.show.draw(new Canvas(shown));
 		save(name, shown);
 	}
 
@@ -62,8 +63,8 @@ public class StartHost {
 		WidgetTest.battery(app, 35, BatteryManager.BATTERY_STATUS_DISCHARGING);
 		place("widget01005", Widget01005Provider.class, R.layout.widget_layout_2_3);
 		place("widget01006", Widget01006Provider.class, R.layout.widget_layout_1_1);
-		open("setting01005", ScreenHost.forWidget("com.sytanor.colorfulanap_batt.wid.battery"));
-		open("setting01006", ScreenHost.forWidget("com.sytanor.colorfulanap_batt.wid.animations"));
+		open("setting01005", ScreenHost.forWidget(SettingActivity.WIDGET_1005));
+		open("setting01006", ScreenHost.forWidget(SettingActivity.WIDGET_1006));
 		open("setting01004", new ScreenHost(
 				app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())));
 	}

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** W1 and W2 through the widget providers, placed and tapped as the home screen does. */
+/** Widgets 1005 and 1006 through their providers, placed and tapped as the home screen does. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTest {
 	private final Application app = RuntimeEnvironment.getApplication();
@@ -36,7 +36,7 @@ public class WidgetTest {
 	}
 
 	private ImageView image(int id) {
-		return (ImageView) widgets.getViewFor(id).findViewById(R.id.widget_image);
+		return widgets.getViewFor(id).findViewById(R.id.widget_image);
 	}
 
 	private Bitmap shown(int id) {

@@ -64,7 +64,6 @@ public class RuntimeTest {
 		clip.stop();
 		assertEquals(3, clip.logic(1, 1f));
 		assertEquals(1, clip(3, 3).logic(1, 1f));
-		assertEquals(1, clip(3, 3).logic(1, 1f));
 	}
 
 	@Test

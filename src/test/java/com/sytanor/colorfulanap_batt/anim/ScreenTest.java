@@ -115,7 +115,7 @@ public class ScreenTest {
 		assertEquals(4, new zMovieClip().getIntData("battch23"));
 		assertEquals(5, root._root.mc_5_12._currentframe);
 		WidgetTest.battery(app, 50, BatteryManager.BATTERY_STATUS_DISCHARGING);
-		ImageView image = (ImageView) widgets.getViewFor(widget).findViewById(R.id.widget_image);
+		ImageView image = widgets.getViewFor(widget).findViewById(R.id.widget_image);
 		assertEquals(BitmapFactory.decodeResource(app.getResources(), R.drawable.wid01005_bi3)
 				.getPixel(0, 0), ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(5, 10));
 	}

@@ -12,7 +12,6 @@ import android.provider.Settings;
 
 import com.sytanor.colorfulanap_batt.ScreenHost;
 
-import cn.zg.graph.libs.zMovieClip;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,6 +1,7 @@
 package com.sytanor.colorfulanap_batt.wis.battery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -135,7 +136,7 @@ public class ScreenTest {
 		screen.tap(root._root.bt_3_11);
 		assertTrue(app.getSharedPreferences("zg_data", 0).getBoolean("zg_gcm", false));
 		screen.tap(root._root.bt_3_11);
-		assertEquals(false, app.getSharedPreferences("zg_data", 0).getBoolean("zg_gcm", true));
+		assertFalse(app.getSharedPreferences("zg_data", 0).getBoolean("zg_gcm", true));
 	}
 
 	@Test
@@ -183,7 +184,7 @@ public class ScreenTest {
 		assertEquals(5, root._root.mc_5_12._currentframe);
 
 		WidgetTest.battery(app, 50, BatteryManager.BATTERY_STATUS_DISCHARGING);
-		ImageView image = (ImageView) widgets.getViewFor(id).findViewById(R.id.widget_image);
+		ImageView image = widgets.getViewFor(id).findViewById(R.id.widget_image);
 		assertEquals(BitmapFactory.decodeResource(app.getResources(), R.drawable.wid01006_bi3)
 				.getPixel(0, 0), ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(40, 10));
 	}
