@@ -8,8 +8,7 @@ import cn.zg.graph.libs.zMovieClip;
 
 /**
  * Design button 1 of BatteryLevelSelector, which gives it a 151 by 227 touch rect and, on
- * its release, stores 6 under battch23 and shows frame 7. Four frames; no contour of this
- * package has that size, so it holds no shape.
+ * its release, stores 6 under battch23 and shows frame 7. Four frames; it holds no shape.
  */
 public class BatteryLevelButton1 extends zMovieClip {
 	public root _root = root._root;
@@ -39,14 +38,12 @@ public class BatteryLevelButton1 extends zMovieClip {
 	@Override
 	public int logic(int tFrame, float RATIO) {
 		script();
-		int re = super.logic(tFrame, RATIO);
-		return re;
+		return super.logic(tFrame, RATIO);
 	}
 
 	@Override
 	public int logicG(int tFrame, float RATIO) {
-		int re = super.logicG(tFrame, RATIO);
-		return re;
+		return super.logicG(tFrame, RATIO);
 	}
 
 	@Override

@@ -114,7 +114,7 @@ public class ClipRoot7 extends zMovieClip {
 	public void paint(Canvas Can, int al) {
 		if (visible) {
 			initPaint(Can);
-						if (layer3Bitmap0.visible==true) {
+						if (layer3Bitmap0.visible) {
 				// The bitmap is fetched again by name on every visible paint instead of being
 				// cached in the field.
 				layer3Bitmap0.bitmap=StaticBitmap.getBitmap(layer3Bitmap0.mName);

@@ -167,7 +167,6 @@ public class DecorationClip extends zMovieClip{
 		super.setFlag(fc);
 	}
 	public void script(){
-		int currFrame=_currentframe;
 	}
 	/**
 	 * The parent frame is advanced first, and every child then follows that frame.

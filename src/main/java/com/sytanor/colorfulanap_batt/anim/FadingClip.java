@@ -7,8 +7,7 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * Layer at (287, 5) on frame 2 of ClipRoot7, ClipRoot8 and ClipRoot9. No file names its art,
- * so it holds no children.
+ * Layer at (287, 5) on frame 2 of ClipRoot7, ClipRoot8 and ClipRoot9. It holds no children.
  */
 public class FadingClip extends zMovieClip {
 	public root _root = root._root;
@@ -38,14 +37,12 @@ public class FadingClip extends zMovieClip {
 	@Override
 	public int logic(int tFrame, float RATIO) {
 		script();
-		int re = super.logic(tFrame, RATIO);
-		return re;
+		return super.logic(tFrame, RATIO);
 	}
 
 	@Override
 	public int logicG(int tFrame, float RATIO) {
-		int re = super.logicG(tFrame, RATIO);
-		return re;
+		return super.logicG(tFrame, RATIO);
 	}
 
 	@Override

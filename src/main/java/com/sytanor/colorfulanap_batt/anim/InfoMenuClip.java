@@ -102,8 +102,6 @@ public class InfoMenuClip extends zMovieClip{
 		super.setFlag(fc);
 	}
 	public void script(){
-		// This does nothing yet. The current frame is read into a local and then unused.
-		int currFrame=_currentframe;
 	}
 	public int logic(int tFrame,float RATIO){
 		script();

@@ -7,8 +7,7 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * Background tile of OverlayClip, which draws it at y 0 and y 562. No file names its art,
- * so it holds no children.
+ * Background tile of OverlayClip, which draws it at y 0 and y 562. It holds no children.
  */
 public class OverlayChildClip extends zMovieClip {
 	public root _root = root._root;
@@ -38,14 +37,12 @@ public class OverlayChildClip extends zMovieClip {
 	@Override
 	public int logic(int tFrame, float RATIO) {
 		script();
-		int re = super.logic(tFrame, RATIO);
-		return re;
+		return super.logic(tFrame, RATIO);
 	}
 
 	@Override
 	public int logicG(int tFrame, float RATIO) {
-		int re = super.logicG(tFrame, RATIO);
-		return re;
+		return super.logicG(tFrame, RATIO);
 	}
 
 	@Override

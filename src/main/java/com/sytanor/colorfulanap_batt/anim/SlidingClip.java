@@ -8,7 +8,7 @@ import cn.zg.graph.libs.zMovieClip;
 
 /**
  * Two-frame layer at (287, 5) in ClipRoot7 (frame 1) and in ClipRoot8 and ClipRoot9 (frames
- * 1, 3 to 5). No file names its art, so it holds no children.
+ * 1, 3 to 5). It holds no children.
  */
 public class SlidingClip extends zMovieClip {
 	public root _root = root._root;
@@ -38,14 +38,12 @@ public class SlidingClip extends zMovieClip {
 	@Override
 	public int logic(int tFrame, float RATIO) {
 		script();
-		int re = super.logic(tFrame, RATIO);
-		return re;
+		return super.logic(tFrame, RATIO);
 	}
 
 	@Override
 	public int logicG(int tFrame, float RATIO) {
-		int re = super.logicG(tFrame, RATIO);
-		return re;
+		return super.logicG(tFrame, RATIO);
 	}
 
 	@Override

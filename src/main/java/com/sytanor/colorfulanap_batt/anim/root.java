@@ -1034,8 +1034,7 @@ break;
 	public int logic(int tFrame, float RATIO)
 	{
 		script();
-		int re;
-		re = super.logic(tFrame, RATIO);
+		int re = super.logic(tFrame, RATIO);
 		this.bottom_item_01.logic(this._currentframe, RATIO);
 		// The bottom items are re-placed vertically every tick from Utils.bottom. This overrides
 		// whatever y their *_m row gave them.
@@ -1092,8 +1091,7 @@ break;
 	@Override
 	public int logicG(int tFrame, float RATIO)
 	{
-		int re;
-		re = super.logicG(tFrame, RATIO);
+		int re = super.logicG(tFrame, RATIO);
 		this.bottom_item_01.logic(this._currentframe, RATIO);
 		this.bottom_item_01._y(Utils.bottom,RATIO);
 		this.bottom_item_02.logic(this._currentframe, RATIO);

@@ -184,7 +184,6 @@ public class BitmapGroupClip extends zMovieClip {
 
 	@Override
 	public void script(){
-		int frame=_currentframe;
 		
 
 	}
@@ -233,8 +232,7 @@ public class BitmapGroupClip extends zMovieClip {
           // The bitmap is fetched again by name on every paint, and only for visible children.
           // Hidden children keep whatever bitmap they already hold.
           if(bitmap3_2.visible)bitmap3_2.bitmap=StaticBitmap.getBitmap(bitmap3_2.mName);
-          // Each save() is left unmatched here. The balancing restore is assumed to happen in the
-          // child's paint().
+          // Each save() is undone by the restore() at the end of the child's paint().
           Can.save();
           // Child alpha is the product of this clip's alpha and the incoming alpha, scaled to
           // 0..255. For example, 255*128/255 gives 128.

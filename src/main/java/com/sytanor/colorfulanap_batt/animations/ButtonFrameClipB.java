@@ -7,8 +7,7 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * Five-frame base layer of FiveFrameAltMovieClip, present on all five of its frames. No file names
- * its art, so it holds no children.
+ * Five-frame top layer of FiveFrameAltMovieClip, present on all five of its frames. It holds no children.
  */
 public class ButtonFrameClipB extends zMovieClip {
 	public root _root=root._root;
@@ -33,20 +32,17 @@ public class ButtonFrameClipB extends zMovieClip {
 
 	@Override
 	public void script(){
-		int frame=_currentframe;
 		
 
 	}
 	@Override
 	public int logic(int tframe,float RATIO){
 		script();
-		int re=super.logic(tframe,RATIO);
-	    return re;
+		return super.logic(tframe,RATIO);
 	}
 	@Override
 	public int logicG(int tframe,float RATIO){
-		int re=super.logicG(tframe,RATIO);
-	    return re;
+		return super.logicG(tframe,RATIO);
 	}
 	@Override
     public void paint(Canvas Can,int al){

@@ -45,7 +45,6 @@ public class CheckBoxClip extends zMovieClip {
 
 	@Override
 	public void script(){
-		int frame=_currentframe;
 		
 
 	}

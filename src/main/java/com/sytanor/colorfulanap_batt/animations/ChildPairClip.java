@@ -58,7 +58,6 @@ public class ChildPairClip extends zMovieClip {
 
 	@Override
 	public void script(){
-		int frame=_currentframe;
 		
 
 	}

@@ -61,7 +61,6 @@ public class DualChildClip extends zMovieClip {
 
 	@Override
 	public void script(){
-		int frame=_currentframe;
 		
 
 	}

@@ -7,8 +7,7 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * Top layer of FiveFrameMovieClip, at alpha 255 on frame 1 and 127 on frames 3 to 5. No file
- * names its art, so it holds no children.
+ * Bottom layer of FiveFrameMovieClip, at alpha 255 on frame 1 and 127 on frames 3 to 5. It holds no children.
  */
 public class FadingClipA extends zMovieClip {
 	public root _root=root._root;
@@ -33,20 +32,17 @@ public class FadingClipA extends zMovieClip {
 
 	@Override
 	public void script(){
-		int frame=_currentframe;
 		
 
 	}
 	@Override
 	public int logic(int tframe,float RATIO){
 		script();
-		int re=super.logic(tframe,RATIO);
-	    return re;
+		return super.logic(tframe,RATIO);
 	}
 	@Override
 	public int logicG(int tframe,float RATIO){
-		int re=super.logicG(tframe,RATIO);
-	    return re;
+		return super.logicG(tframe,RATIO);
 	}
 	@Override
     public void paint(Canvas Can,int al){

@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * Layer of root frame 2, at the origin. No file names its art, so it holds no children.
+ * Layer of root frame 2, at the origin. It holds no children.
  */
 public class LayerClip50 extends zMovieClip {
 	public root _root=root._root;
@@ -32,20 +32,17 @@ public class LayerClip50 extends zMovieClip {
 
 	@Override
 	public void script(){
-		int frame=_currentframe;
 		
 
 	}
 	@Override
 	public int logic(int tframe,float RATIO){
 		script();
-		int re=super.logic(tframe,RATIO);
-	    return re;
+		return super.logic(tframe,RATIO);
 	}
 	@Override
 	public int logicG(int tframe,float RATIO){
-		int re=super.logicG(tframe,RATIO);
-	    return re;
+		return super.logicG(tframe,RATIO);
 	}
 	@Override
     public void paint(Canvas Can,int al){

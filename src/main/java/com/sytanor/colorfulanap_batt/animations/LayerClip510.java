@@ -43,7 +43,6 @@ public class LayerClip510 extends zMovieClip {
 
 	@Override
 	public void script(){
-		int frame=_currentframe;
 		
 
 	}

@@ -43,7 +43,6 @@ public class LayerClip511 extends zMovieClip {
 
 	@Override
 	public void script(){
-		int frame=_currentframe;
 		
 
 	}

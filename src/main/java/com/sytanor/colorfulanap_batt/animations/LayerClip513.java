@@ -96,7 +96,6 @@ public class LayerClip513 extends zMovieClip {
 
 	@Override
 	public void script(){
-		int frame=_currentframe;
 		
 
 	}

@@ -8,7 +8,7 @@ import cn.zg.graph.libs.zMovieClip;
 
 /**
  * Layer at (287, 5) on frame 2 of BitmapMovieClip, FiveFrameMovieClip and FiveFrameAltMovieClip.
- * No file names its art, so it holds no children.
+ * It holds no children.
  */
 public class OffsetClip extends zMovieClip {
 	public root _root=root._root;
@@ -33,20 +33,17 @@ public class OffsetClip extends zMovieClip {
 
 	@Override
 	public void script(){
-		int frame=_currentframe;
 		
 
 	}
 	@Override
 	public int logic(int tframe,float RATIO){
 		script();
-		int re=super.logic(tframe,RATIO);
-	    return re;
+		return super.logic(tframe,RATIO);
 	}
 	@Override
 	public int logicG(int tframe,float RATIO){
-		int re=super.logicG(tframe,RATIO);
-	    return re;
+		return super.logicG(tframe,RATIO);
 	}
 	@Override
     public void paint(Canvas Can,int al){

@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * Panel on root frame 4 at (26, 66). No file names its layers, so it holds no children.
+ * Panel on root frame 4 at (26, 66). It holds no children.
  */
 public class PanelClip45 extends zMovieClip {
 	public root _root=root._root;
@@ -32,20 +32,17 @@ public class PanelClip45 extends zMovieClip {
 
 	@Override
 	public void script(){
-		int frame=_currentframe;
 		
 
 	}
 	@Override
 	public int logic(int tframe,float RATIO){
 		script();
-		int re=super.logic(tframe,RATIO);
-	    return re;
+		return super.logic(tframe,RATIO);
 	}
 	@Override
 	public int logicG(int tframe,float RATIO){
-		int re=super.logicG(tframe,RATIO);
-	    return re;
+		return super.logicG(tframe,RATIO);
 	}
 	@Override
     public void paint(Canvas Can,int al){

@@ -7,8 +7,7 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * Base layer of BitmapMovieClip, present on both of its frames. No file names its art, so it
- * holds no children.
+ * Top layer of BitmapMovieClip, present on both of its frames. It holds no children.
  */
 public class PlainClipA extends zMovieClip {
 	public root _root=root._root;
@@ -33,20 +32,17 @@ public class PlainClipA extends zMovieClip {
 
 	@Override
 	public void script(){
-		int frame=_currentframe;
 		
 
 	}
 	@Override
 	public int logic(int tframe,float RATIO){
 		script();
-		int re=super.logic(tframe,RATIO);
-	    return re;
+		return super.logic(tframe,RATIO);
 	}
 	@Override
 	public int logicG(int tframe,float RATIO){
-		int re=super.logicG(tframe,RATIO);
-	    return re;
+		return super.logicG(tframe,RATIO);
 	}
 	@Override
     public void paint(Canvas Can,int al){

@@ -93,7 +93,6 @@ public class SettingAClip extends zMovieClip {
 
 	@Override
 	public void script(){
-		int frame=_currentframe;
 		
 
 	}

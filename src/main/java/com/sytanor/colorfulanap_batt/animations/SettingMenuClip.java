@@ -335,55 +335,55 @@ public class SettingMenuClip extends zMovieClip {
 			initPaint(Can);
 			// The bitmap is looked up by name only for visible children; hidden ones keep whatever
 			// bitmap they had.
-			if(layer3Bitmap4.visible == true){
+			if(layer3Bitmap4.visible){
 				layer3Bitmap4.bitmap = StaticBitmap.getBitmap(layer3Bitmap4.mName);
 			}
 			Can.save();
 			// The combined alpha is this.alpha * al / 255; for example 128 * 255 / 255 = 128, and
 			// 128 * 128 / 255 = 64 after integer division.
 			layer3Bitmap4.paint(Can, this.alpha * al /255 );
-			if(layer3Bitmap3.visible == true){
+			if(layer3Bitmap3.visible){
 				layer3Bitmap3.bitmap = StaticBitmap.getBitmap(layer3Bitmap3.mName);
 			}
 			Can.save();
 			layer3Bitmap3.paint(Can, this.alpha * al /255 );
-			if(layer3Bitmap2.visible == true){
+			if(layer3Bitmap2.visible){
 				layer3Bitmap2.bitmap = StaticBitmap.getBitmap(layer3Bitmap2.mName);
 			}
 			Can.save();
 			layer3Bitmap2.paint(Can, this.alpha * al /255 );
-			if(layer3Bitmap1.visible == true){
+			if(layer3Bitmap1.visible){
 				layer3Bitmap1.bitmap = StaticBitmap.getBitmap(layer3Bitmap1.mName);
 			}
 			Can.save();
 			layer3Bitmap1.paint(Can, this.alpha * al /255 );
-			if(layer3Bitmap0.visible == true){
+			if(layer3Bitmap0.visible){
 				layer3Bitmap0.bitmap = StaticBitmap.getBitmap(layer3Bitmap0.mName);
 			}
 			Can.save();
 			// Layer 3 is drawn before layer 2, and the button is drawn last, so it lands on top.
 			layer3Bitmap0.paint(Can, this.alpha * al /255 );
-			if(layer2Bitmap4.visible == true){
+			if(layer2Bitmap4.visible){
 				layer2Bitmap4.bitmap = StaticBitmap.getBitmap(layer2Bitmap4.mName);
 			}
 			Can.save();
 			layer2Bitmap4.paint(Can, this.alpha * al /255 );
-			if(layer2Bitmap3.visible == true){
+			if(layer2Bitmap3.visible){
 				layer2Bitmap3.bitmap = StaticBitmap.getBitmap(layer2Bitmap3.mName);
 			}
 			Can.save();
 			layer2Bitmap3.paint(Can, this.alpha * al /255 );
-			if(layer2Bitmap2.visible == true){
+			if(layer2Bitmap2.visible){
 				layer2Bitmap2.bitmap = StaticBitmap.getBitmap(layer2Bitmap2.mName);
 			}
 			Can.save();
 			layer2Bitmap2.paint(Can, this.alpha * al /255 );
-			if(layer2Bitmap1.visible == true){
+			if(layer2Bitmap1.visible){
 				layer2Bitmap1.bitmap = StaticBitmap.getBitmap(layer2Bitmap1.mName);
 			}
 			Can.save();
 			layer2Bitmap1.paint(Can, this.alpha * al /255 );
-			if(layer2Bitmap0.visible == true){
+			if(layer2Bitmap0.visible){
 				layer2Bitmap0.bitmap = StaticBitmap.getBitmap(layer2Bitmap0.mName);
 			}
 			Can.save();

@@ -46,7 +46,6 @@ public class SingleBitmapClip extends zMovieClip {
 
 	@Override
 	public void script(){
-		int frame=_currentframe;
 		
 
 	}

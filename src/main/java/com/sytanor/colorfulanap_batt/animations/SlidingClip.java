@@ -8,7 +8,7 @@ import cn.zg.graph.libs.zMovieClip;
 
 /**
  * Two-frame layer at (287, 5) in BitmapMovieClip (frame 1) and in FiveFrameMovieClip and
- * FiveFrameAltMovieClip (frames 1, 3 to 5). No file names its art, so it holds no children.
+ * FiveFrameAltMovieClip (frames 1, 3 to 5). It holds no children.
  */
 public class SlidingClip extends zMovieClip {
 	public root _root=root._root;
@@ -33,20 +33,17 @@ public class SlidingClip extends zMovieClip {
 
 	@Override
 	public void script(){
-		int frame=_currentframe;
 		
 
 	}
 	@Override
 	public int logic(int tframe,float RATIO){
 		script();
-		int re=super.logic(tframe,RATIO);
-	    return re;
+		return super.logic(tframe,RATIO);
 	}
 	@Override
 	public int logicG(int tframe,float RATIO){
-		int re=super.logicG(tframe,RATIO);
-	    return re;
+		return super.logicG(tframe,RATIO);
 	}
 	@Override
     public void paint(Canvas Can,int al){

@@ -84,7 +84,7 @@ public class StillImageClipD extends zMovieClip {
 	public void paint(Canvas Can, int al){
 		if( visible ){
 			initPaint(Can);
-			if(image.visible == true){
+			if(image.visible){
 				image.bitmap = StaticBitmap.getBitmap(image.mName);
 			}
 			Can.save();
@@ -101,8 +101,6 @@ public class StillImageClipD extends zMovieClip {
 
 	public void maskPaint(Canvas Can, Matrix m){
 		super.maskPaint(Can, m);
-		if(!visible)
-		return;
 	}
 
 	public void onTouchEvent (MotionEvent event){

@@ -46,7 +46,6 @@ public class WideButtonClip extends zMovieClip {
 
 	@Override
 	public void script(){
-		int frame=_currentframe;
 		
 
 	}

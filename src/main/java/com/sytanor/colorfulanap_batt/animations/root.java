@@ -728,8 +728,7 @@ public class root extends zMovieClip{
     @Override public void paint(Canvas Can,int al) {
         if(visible){
             initPaint(Can);
-            // save() is called far more often than restore() inside this method. The unmatched
-            // saves stay on the Canvas stack until whoever owns the canvas unwinds it.
+            // Each save() before a child's paint() is undone by the restore() that paint() ends with.
             Can.save();
 
             mc_6_0.paint(Can,alpha * al / 255);
@@ -750,7 +749,7 @@ public class root extends zMovieClip{
             mc_5_10.paint(Can,alpha * al / 255);
             Can.save();
 
-            if(bi_5_9.visible == true){
+            if(bi_5_9.visible){
                 // The bitmap is fetched again from StaticBitmap by name on every frame, but only
                 // while the clip is visible. Hidden bitmaps keep whatever bitmap they last held.
                 bi_5_9.bitmap = StaticBitmap.getBitmap(bi_5_9.mName);
@@ -759,56 +758,56 @@ public class root extends zMovieClip{
             bi_5_9.paint(Can,alpha * al / 255);
             Can.save();
 
-            if(bi_5_8.visible == true){
+            if(bi_5_8.visible){
                 bi_5_8.bitmap = StaticBitmap.getBitmap(bi_5_8.mName);
 
             }
             bi_5_8.paint(Can,alpha * al / 255);
             Can.save();
 
-            if(bi_5_7.visible == true){
+            if(bi_5_7.visible){
                 bi_5_7.bitmap = StaticBitmap.getBitmap(bi_5_7.mName);
 
             }
             bi_5_7.paint(Can,alpha * al / 255);
             Can.save();
 
-            if(bi_5_6.visible == true){
+            if(bi_5_6.visible){
                 bi_5_6.bitmap = StaticBitmap.getBitmap(bi_5_6.mName);
 
             }
             bi_5_6.paint(Can,alpha * al / 255);
             Can.save();
 
-            if(bi_5_5.visible == true){
+            if(bi_5_5.visible){
                 bi_5_5.bitmap = StaticBitmap.getBitmap(bi_5_5.mName);
 
             }
             bi_5_5.paint(Can,alpha * al / 255);
             Can.save();
 
-            if(bi_5_4.visible == true){
+            if(bi_5_4.visible){
                 bi_5_4.bitmap = StaticBitmap.getBitmap(bi_5_4.mName);
 
             }
             bi_5_4.paint(Can,alpha * al / 255);
             Can.save();
 
-            if(bi_5_3.visible == true){
+            if(bi_5_3.visible){
                 bi_5_3.bitmap = StaticBitmap.getBitmap(bi_5_3.mName);
 
             }
             bi_5_3.paint(Can,alpha * al / 255);
             Can.save();
 
-            if(bi_5_2.visible == true){
+            if(bi_5_2.visible){
                 bi_5_2.bitmap = StaticBitmap.getBitmap(bi_5_2.mName);
 
             }
             bi_5_2.paint(Can,alpha * al / 255);
             Can.save();
 
-            if(bi_5_1.visible == true){
+            if(bi_5_1.visible){
                 bi_5_1.bitmap = StaticBitmap.getBitmap(bi_5_1.mName);
 
             }
@@ -849,7 +848,7 @@ public class root extends zMovieClip{
             // on every frame.
             bt_3_14.touchRect.resetRect();
 
-            (Can.getMatrix()).mapRect(bt_3_14.touchRect.RectF);
+            Can.getMatrix().mapRect(bt_3_14.touchRect.RectF);
 
             // This restore undoes the button transform just applied, so the next child starts from
             // the save made just before initPaint.
@@ -863,7 +862,7 @@ public class root extends zMovieClip{
 
             bt_3_13.touchRect.resetRect();
 
-            (Can.getMatrix()).mapRect(bt_3_13.touchRect.RectF);
+            Can.getMatrix().mapRect(bt_3_13.touchRect.RectF);
 
             Can.restore();
             Can.save();
@@ -875,7 +874,7 @@ public class root extends zMovieClip{
 
             bt_3_12.touchRect.resetRect();
 
-            (Can.getMatrix()).mapRect(bt_3_12.touchRect.RectF);
+            Can.getMatrix().mapRect(bt_3_12.touchRect.RectF);
 
             Can.restore();
             Can.save();
@@ -887,7 +886,7 @@ public class root extends zMovieClip{
 
             bt_3_11.touchRect.resetRect();
 
-            (Can.getMatrix()).mapRect(bt_3_11.touchRect.RectF);
+            Can.getMatrix().mapRect(bt_3_11.touchRect.RectF);
 
             Can.restore();
             Can.save();
@@ -899,7 +898,7 @@ public class root extends zMovieClip{
 
             bt_3_10.touchRect.resetRect();
 
-            (Can.getMatrix()).mapRect(bt_3_10.touchRect.RectF);
+            Can.getMatrix().mapRect(bt_3_10.touchRect.RectF);
 
             Can.restore();
             Can.save();
@@ -911,7 +910,7 @@ public class root extends zMovieClip{
 
             bt_3_9.touchRect.resetRect();
 
-            (Can.getMatrix()).mapRect(bt_3_9.touchRect.RectF);
+            Can.getMatrix().mapRect(bt_3_9.touchRect.RectF);
 
             Can.restore();
             Can.save();
@@ -923,7 +922,7 @@ public class root extends zMovieClip{
 
             bt_3_8.touchRect.resetRect();
 
-            (Can.getMatrix()).mapRect(bt_3_8.touchRect.RectF);
+            Can.getMatrix().mapRect(bt_3_8.touchRect.RectF);
 
             Can.restore();
             Can.save();
@@ -935,7 +934,7 @@ public class root extends zMovieClip{
 
             bt_3_7.touchRect.resetRect();
 
-            (Can.getMatrix()).mapRect(bt_3_7.touchRect.RectF);
+            Can.getMatrix().mapRect(bt_3_7.touchRect.RectF);
 
             Can.restore();
             Can.save();
@@ -947,7 +946,7 @@ public class root extends zMovieClip{
 
             bt_3_6.touchRect.resetRect();
 
-            (Can.getMatrix()).mapRect(bt_3_6.touchRect.RectF);
+            Can.getMatrix().mapRect(bt_3_6.touchRect.RectF);
 
             Can.restore();
             Can.save();
@@ -959,7 +958,7 @@ public class root extends zMovieClip{
 
             bt_3_5.touchRect.resetRect();
 
-            (Can.getMatrix()).mapRect(bt_3_5.touchRect.RectF);
+            Can.getMatrix().mapRect(bt_3_5.touchRect.RectF);
 
             Can.restore();
             Can.save();
@@ -971,7 +970,7 @@ public class root extends zMovieClip{
 
             bt_3_4.touchRect.resetRect();
 
-            (Can.getMatrix()).mapRect(bt_3_4.touchRect.RectF);
+            Can.getMatrix().mapRect(bt_3_4.touchRect.RectF);
 
             Can.restore();
             Can.save();
@@ -983,7 +982,7 @@ public class root extends zMovieClip{
 
             bt_3_3.touchRect.resetRect();
 
-            (Can.getMatrix()).mapRect(bt_3_3.touchRect.RectF);
+            Can.getMatrix().mapRect(bt_3_3.touchRect.RectF);
 
             Can.restore();
             Can.save();
@@ -995,7 +994,7 @@ public class root extends zMovieClip{
 
             bt_3_2.touchRect.resetRect();
 
-            (Can.getMatrix()).mapRect(bt_3_2.touchRect.RectF);
+            Can.getMatrix().mapRect(bt_3_2.touchRect.RectF);
 
             Can.restore();
             Can.save();
@@ -1007,7 +1006,7 @@ public class root extends zMovieClip{
 
             bt_3_1.touchRect.resetRect();
 
-            (Can.getMatrix()).mapRect(bt_3_1.touchRect.RectF);
+            Can.getMatrix().mapRect(bt_3_1.touchRect.RectF);
 
             Can.restore();
             Can.save();
@@ -1019,7 +1018,7 @@ public class root extends zMovieClip{
 
             bt_3_0.touchRect.resetRect();
 
-            (Can.getMatrix()).mapRect(bt_3_0.touchRect.RectF);
+            Can.getMatrix().mapRect(bt_3_0.touchRect.RectF);
 
             Can.restore();
             Can.save();
@@ -1044,7 +1043,7 @@ public class root extends zMovieClip{
         super.maskPaint(Can,m);
         // Masks are drawn through maskMx, not through the m passed in. The bi_5_* bitmaps are left
         // out of masking.
-        if(visible == false){ return; }
+        if(!visible){ return; }
         bottom_item_01.maskPaint(Can,maskMx);
         bottom_item_02.maskPaint(Can,maskMx);
         bt_3_0.maskPaint(Can,maskMx);

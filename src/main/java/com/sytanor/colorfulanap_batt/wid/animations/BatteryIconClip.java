@@ -56,7 +56,6 @@ public class BatteryIconClip extends zMovieClip {
 
     @Override
     public void script() {
-        int frame = _currentframe;
     }
 
     @Override

@@ -146,7 +146,6 @@ public class BatteryIconClip2 extends zMovieClip{
 	}
 	
 	public void script(){
-		int i = _currentframe;
 	}
 	
 	public int logic(int tFrame, float RATIO){

@@ -173,7 +173,6 @@ public class ChargeBoltGroup extends zMovieClip {
 
     @Override
     public void script() {
-        int frame = _currentframe;
     }
 
     @Override

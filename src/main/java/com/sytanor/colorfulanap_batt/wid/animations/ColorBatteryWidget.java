@@ -426,8 +426,7 @@ public class ColorBatteryWidget extends zMovieClip {
 
     @Override
     public void script() {
-        // Reads the frame and does nothing with it, so this clip has no per-frame script.
-        int frame = _currentframe;
+        // This clip has no per-frame script.
     }
 
     @Override

@@ -166,7 +166,6 @@ public class FrameSequenceClip extends zMovieClip {
 
 	@Override
 	public void script(){
-		int frame = _currentframe;
 
 	}
 
@@ -338,7 +337,7 @@ public class FrameSequenceClip extends zMovieClip {
 	public void maskPaint(Canvas canvas,Matrix maskMx){
 		super.maskPaint(canvas,maskMx);
 		// Only the child gets the mask; the bitmaps do not.
-		if(this.visible==false){return;}
+		if(!this.visible){return;}
 
 		childClip.maskPaint(canvas, super.maskMx);
 

@@ -82,7 +82,6 @@ public class PopupClipA extends zMovieClip {
 
 	@Override
 	public void script(){
-		int frame = _currentframe;
 
 	}
 
@@ -161,7 +160,7 @@ public class PopupClipA extends zMovieClip {
 		super.maskPaint(canvas,maskMx);
 		// The parent's mask step runs first; the child only gets the mask while this clip is
 		// visible.
-		if(this.visible==false){return;}
+		if(!this.visible){return;}
 
 		childClip.maskPaint(canvas, super.maskMx);
 

@@ -80,7 +80,6 @@ public class PopupClipB extends zMovieClip {
 
 	@Override
 	public void script(){
-		int frame = _currentframe;
 
 	}
 
@@ -157,7 +156,7 @@ public class PopupClipB extends zMovieClip {
 		super.maskPaint(canvas,maskMx);
 		// The mask is passed to the child only when this clip is visible, and only after the
 		// parent has applied it.
-		if(this.visible==false){return;}
+		if(!this.visible){return;}
 
 		childClip.maskPaint(canvas, super.maskMx);
 

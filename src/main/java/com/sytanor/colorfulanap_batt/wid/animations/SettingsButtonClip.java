@@ -51,7 +51,6 @@ public class SettingsButtonClip extends zMovieClip {
 
     @Override
     public void script() {
-        int frame = _currentframe;
     }
 
     @Override

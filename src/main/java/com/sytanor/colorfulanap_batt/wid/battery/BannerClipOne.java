@@ -63,7 +63,6 @@ public class BannerClipOne extends zMovieClip{
 	}
 	@Override
 	public void script(){
-		int currentFrame=_currentframe;
 	}
 	//zMovieClip
 	@Override

@@ -58,7 +58,6 @@ public class BannerClipTwo extends zMovieClip{
 	}
 	@Override
 	public void script(){
-		int currentFrame=_currentframe;
 	}
 	//zMovieClip
 	@Override

@@ -123,7 +123,6 @@ public class BatteryRingClip extends zMovieClip {
 
 	@Override
 	public void script() {
-		int frame = _currentframe;
 	}
 
 	@Override

@@ -135,8 +135,7 @@ public class BatteryShadowClip extends zMovieClip {
 	}
 	@Override
 	public void script() {
-		// Reads the frame but does nothing with it; this timeline has no per-frame actions.
-		int i = _currentframe;
+		// This timeline has no per-frame actions.
 	}
 	@Override
 	public int logic(int tFrame,float RATIO) {

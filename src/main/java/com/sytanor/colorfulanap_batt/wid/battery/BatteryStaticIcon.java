@@ -46,7 +46,6 @@ public class BatteryStaticIcon extends zMovieClip {
 
 	@Override
 	public void script() {
-		int frame = _currentframe;
 	}
 
 	@Override

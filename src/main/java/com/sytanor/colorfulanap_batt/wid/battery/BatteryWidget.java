@@ -220,7 +220,6 @@ public class BatteryWidget extends zMovieClip {
 
 	@Override
 	public void script() {
-		int frame = _currentframe;
 	}
 
 	@Override

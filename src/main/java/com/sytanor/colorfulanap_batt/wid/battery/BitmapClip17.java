@@ -42,7 +42,6 @@ public class BitmapClip17 extends zMovieClip{
  	public void setFlag(int thisFlag){super.setFlag(thisFlag);}
     @Override
     public void script(){
-		int i=_currentframe;
 	}
 
 	@Override

@@ -127,7 +127,6 @@ public class MultiFrameBannerClip extends zMovieClip{
 	}
 	@Override
 	public void script(){
-		int currentFrame=_currentframe;
 	}
 	//zMovieClip
 	@Override

@@ -45,7 +45,6 @@ public class TouchButtonClip extends zMovieClip {
 
 	@Override
 	public void script() {
-		int frame = _currentframe;
 	}
 
 	@Override

@@ -8,8 +8,7 @@ import cn.zg.graph.libs.zMovieClip;
 
 /**
  * Design button 4 of BatteryLevelSelectorClip, which gives it a 153 by 223 touch rect and, on
- * its release, stores 4 under battch11 and shows frame 5. Four frames; no contour of this
- * package has that size, so it holds no shape.
+ * its release, stores 4 under battch11 and shows frame 5. Four frames; it holds no shape.
  */
 public class BatteryLevelButton4 extends zMovieClip {
 	public root _root = root._root;
@@ -35,13 +34,11 @@ public class BatteryLevelButton4 extends zMovieClip {
 	@Override
 	public int logic(int tFrame,float RATIO){
 		script();
-		int re = super.logic(tFrame,RATIO);
-		return re;
+		return super.logic(tFrame,RATIO);
 	}
 	@Override
 	public int logicG(int tFrame,float RATIO){
-		int re = super.logicG(tFrame,RATIO);
-		return re;
+		return super.logicG(tFrame,RATIO);
 	}
 
 	@Override

@@ -56,8 +56,7 @@ public class BatteryStatusClip extends zMovieClip {
   return re;
  }
  public int logicG(int tFrame, float RATIO) {
-  int re;
-  re = super.logicG(tFrame,RATIO);
+  int re = super.logicG(tFrame,RATIO);
   shape.logic(_currentframe, RATIO);
   return re;
  }

@@ -7,8 +7,7 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * Top layer of FiveFrameClipA, at alpha 255 on frame 1 and 127 on frames 3 to 5. No file
- * names its art, so it holds no children.
+ * Top layer of FiveFrameClipA, at alpha 255 on frame 1 and 127 on frames 3 to 5. It holds no children.
  */
 public class BlendedLayerA extends zMovieClip {
 	public root _root = root._root;
@@ -34,13 +33,11 @@ public class BlendedLayerA extends zMovieClip {
 	@Override
 	public int logic(int tFrame,float RATIO){
 		script();
-		int re = super.logic(tFrame,RATIO);
-		return re;
+		return super.logic(tFrame,RATIO);
 	}
 	@Override
 	public int logicG(int tFrame,float RATIO){
-		int re = super.logicG(tFrame,RATIO);
-		return re;
+		return super.logicG(tFrame,RATIO);
 	}
 
 	@Override

@@ -7,8 +7,7 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * Five-frame base layer of FiveFrameClipA, present on all of its frames. No file names its
- * art, so it holds no children.
+ * Five-frame base layer of FiveFrameClipA, present on all of its frames. It holds no children.
  */
 public class FiveFrameLayerA extends zMovieClip {
 	public root _root = root._root;
@@ -34,13 +33,11 @@ public class FiveFrameLayerA extends zMovieClip {
 	@Override
 	public int logic(int tFrame,float RATIO){
 		script();
-		int re = super.logic(tFrame,RATIO);
-		return re;
+		return super.logic(tFrame,RATIO);
 	}
 	@Override
 	public int logicG(int tFrame,float RATIO){
-		int re = super.logicG(tFrame,RATIO);
-		return re;
+		return super.logicG(tFrame,RATIO);
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * Row on root frame 4 at (26, 173). No file names its layers, so it holds no children.
+ * Row on root frame 4 at (26, 173). It holds no children.
  */
 public class PanelClip4 extends zMovieClip {
 	public root _root = root._root;
@@ -33,13 +33,11 @@ public class PanelClip4 extends zMovieClip {
 	@Override
 	public int logic(int tFrame,float RATIO){
 		script();
-		int re = super.logic(tFrame,RATIO);
-		return re;
+		return super.logic(tFrame,RATIO);
 	}
 	@Override
 	public int logicG(int tFrame,float RATIO){
-		int re = super.logicG(tFrame,RATIO);
-		return re;
+		return super.logicG(tFrame,RATIO);
 	}
 
 	@Override

@@ -49,8 +49,7 @@ public class SettingButton extends zMovieClip {
   return re;
  }
  public int logicG(int tFrame, float RATIO) {
-  int re;
-  re = super.logicG(tFrame,RATIO);
+  int re = super.logicG(tFrame,RATIO);
   shape.logic(_currentframe, RATIO);
   return re;
  }

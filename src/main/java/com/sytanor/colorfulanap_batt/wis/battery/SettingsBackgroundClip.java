@@ -276,14 +276,12 @@ public class SettingsBackgroundClip extends zMovieClip {
 	}
 	@Override
 	public void script() {
-		int tmpFrame=_currentframe;
 
 	}
 	@Override
 	public int logic(int tFrame,float RATIO) {
 		script();
-		int re;
-		re = super.logic(tFrame,RATIO);
+		int re = super.logic(tFrame,RATIO);
 		// Children step with the frame reached after super.logic; with one total frame they stay
 		// on frame 1.
 		topBitmapLeft.logic(_currentframe,RATIO);
@@ -303,8 +301,7 @@ public class SettingsBackgroundClip extends zMovieClip {
 	}
 	@Override
 	public int logicG(int tFrame,float RATIO) {
-		int re;
-		re = super.logicG(tFrame,RATIO);
+		int re = super.logicG(tFrame,RATIO);
 		// logicG moves the children the same way as logic, but it does not run script first.
 		topBitmapLeft.logic(_currentframe,RATIO);
 		topBitmapCenter.logic(_currentframe,RATIO);

@@ -143,14 +143,12 @@ public class SettingsButtonsClip extends zMovieClip {
 	}
 	@Override
 	public void script() {
-		int tmpFrame=_currentframe;
 
 	}
 	@Override
 	public int logic(int tFrame,float RATIO) {
 		script();
-		int re;
-		re = super.logic(tFrame,RATIO);
+		int re = super.logic(tFrame,RATIO);
 		// Children advance with this clip's current frame, read after super.logic has updated it,
 		// not with the tFrame passed in.
 		helpButton.logic(_currentframe,RATIO);
@@ -162,8 +160,7 @@ public class SettingsButtonsClip extends zMovieClip {
 	}
 	@Override
 	public int logicG(int tFrame,float RATIO) {
-		int re;
-		re = super.logicG(tFrame,RATIO);
+		int re = super.logicG(tFrame,RATIO);
 		helpButton.logic(_currentframe,RATIO);
 		ruleButton.logic(_currentframe,RATIO);
 		mailButton.logic(_currentframe,RATIO);

@@ -52,8 +52,7 @@ public class SlotClipG extends zMovieClip {
   return re;
  }
  public int logicG(int tFrame, float RATIO) {
-  int re;
-  re = super.logicG(tFrame,RATIO);
+  int re = super.logicG(tFrame,RATIO);
   icon.logic(_currentframe, RATIO);
   return re;
  }

@@ -7,8 +7,7 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * Layer at (287, 5) on frame 2 of TwoLayerClip, FiveFrameClipA and FiveFrameClipB. No file
- * names its art, so it holds no children.
+ * Layer at (287, 5) on frame 2 of TwoLayerClip, FiveFrameClipA and FiveFrameClipB. It holds no children.
  */
 public class ToggleLayer extends zMovieClip {
 	public root _root = root._root;
@@ -34,13 +33,11 @@ public class ToggleLayer extends zMovieClip {
 	@Override
 	public int logic(int tFrame,float RATIO){
 		script();
-		int re = super.logic(tFrame,RATIO);
-		return re;
+		return super.logic(tFrame,RATIO);
 	}
 	@Override
 	public int logicG(int tFrame,float RATIO){
-		int re = super.logicG(tFrame,RATIO);
-		return re;
+		return super.logicG(tFrame,RATIO);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import cn.zg.graph.libs.zMovieClip;
 
 /**
  * Two-frame layer at (287, 5) in TwoLayerClip (frame 1) and in FiveFrameClipA and
- * FiveFrameClipB (frames 1, 3 to 5). No file names its art, so it holds no children.
+ * FiveFrameClipB (frames 1, 3 to 5). It holds no children.
  */
 public class TwoFrameLayer extends zMovieClip {
 	public root _root = root._root;
@@ -34,13 +34,11 @@ public class TwoFrameLayer extends zMovieClip {
 	@Override
 	public int logic(int tFrame,float RATIO){
 		script();
-		int re = super.logic(tFrame,RATIO);
-		return re;
+		return super.logic(tFrame,RATIO);
 	}
 	@Override
 	public int logicG(int tFrame,float RATIO){
-		int re = super.logicG(tFrame,RATIO);
-		return re;
+		return super.logicG(tFrame,RATIO);
 	}
 
 	@Override
