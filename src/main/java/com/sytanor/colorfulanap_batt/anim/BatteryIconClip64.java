@@ -36,8 +36,8 @@ public class BatteryIconClip64 extends zMovieClip {
     icon.init();
     super.init();
  }
-  public void setFlag(int setFlag){
-    super.setFlag(setFlag);
+  public void setFlag(int flag){
+    super.setFlag(flag);
   }
   public void script(){
     switch (_currentframe){
@@ -65,21 +65,21 @@ public class BatteryIconClip64 extends zMovieClip {
    * The icon's alpha is this clip's alpha scaled by the caller's, e.g. 128 * 255 / 255 = 128, or
    * 128 * 128 / 255 = 64 in integer math.
    */
-  public void paint(Canvas Can, int alpha){
+  public void paint(Canvas Can, int al){
     if (visible){
       initPaint(Can);
       // The bitmap is fetched by name on every paint, and only while the icon is visible.
       if (icon.visible) icon.bitmap= StaticBitmap.getBitmap(icon.mName);
       Can.save();
-      icon.paint(Can, this.alpha * alpha / 255);
+      icon.paint(Can, alpha * al / 255);
     }
-    super.paint(Can, alpha);
+    super.paint(Can, al);
   }
   public void initPaint(Canvas Can){
     super.initPaint(Can);
  }
-  public void maskPaint(Canvas Can, Matrix maskMx){
-    super.maskPaint(Can, maskMx);
+  public void maskPaint(Canvas Can, Matrix m){
+    super.maskPaint(Can, m);
     if (visible){
     
     }

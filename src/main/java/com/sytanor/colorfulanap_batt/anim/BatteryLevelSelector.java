@@ -208,7 +208,7 @@ public class BatteryLevelSelector extends zMovieClip {
 			// stack every frame.
 			levelButton6.touchRect.resetRect();
 			Can.getMatrix().mapRect(levelButton6.touchRect.RectF);
-			// Pops only the innermost save; the save before each paint call is never popped here.
+			// Pops the save made for mapping; the save before each paint call is popped by that paint.
 			Can.restore();
 			
 			Can.save();
@@ -316,8 +316,7 @@ public class BatteryLevelSelector extends zMovieClip {
 				}
 			}
 
-			// Both display states of a button save the same level, so tapping an
-			// already-highlighted button re-applies its level.
+			// Both placements of a button (display 0 and 1) save the same design.
 			if (levelButton2.touchRect.onRelease(event, Utils.touch_interval)) {
 				switch (levelButton2.display) {
 				case 0:

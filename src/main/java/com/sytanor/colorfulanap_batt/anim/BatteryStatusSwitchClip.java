@@ -29,7 +29,6 @@ public class BatteryStatusSwitchClip extends zMovieClip {
 
     shape= new StatusSwitchShape();
     shape.FormatFrame(shapeFrame, shapeMatrix, shapeAlpha);
-    // The shape needs its parent link set before init and any logic or paint call.
     shape._parent= this;
 }
   
@@ -38,8 +37,8 @@ public class BatteryStatusSwitchClip extends zMovieClip {
     shape.init();
     super.init();
  }
-  public void setFlag(int setFlag){
-    super.setFlag(setFlag);
+  public void setFlag(int flag){
+    super.setFlag(flag);
   }
   public void script(){
     switch (_currentframe){
@@ -64,21 +63,21 @@ public class BatteryStatusSwitchClip extends zMovieClip {
     
     return re;
   }
-  public void paint(Canvas Can, int alpha){
+  public void paint(Canvas Can, int al){
     if (visible){
       initPaint(Can);
       Can.save();
-      shape.paint(Can, this.alpha * alpha / 255);
+      shape.paint(Can, alpha * al / 255);
     }
-    super.paint(Can, alpha);
+    super.paint(Can, al);
   }
   public void initPaint(Canvas Can){
     super.initPaint(Can);
  }
-  public void maskPaint(Canvas Can, Matrix maskMx){
-    super.maskPaint(Can, maskMx);
+  public void maskPaint(Canvas Can, Matrix m){
+    super.maskPaint(Can, m);
     if (visible){
-      shape.maskPaint(Can, this.maskMx);
+      shape.maskPaint(Can, maskMx);
     }
  }
   // Sends the parent clip to the frame for the current battery status

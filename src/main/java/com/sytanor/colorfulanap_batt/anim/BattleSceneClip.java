@@ -399,7 +399,7 @@ public class BattleSceneClip extends zMovieClip {
 			row1Clip1.paint(canvas,alpha*parentAlpha/255);
 			canvas.save();
 			row1Clip0.paint(canvas,alpha*parentAlpha/255);
-		};
+		}
 		// Runs whether or not this clip is visible. Only the child painting is gated by visible.
 		super.paint(canvas,parentAlpha);
 

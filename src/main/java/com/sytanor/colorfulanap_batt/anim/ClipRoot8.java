@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * Root clip with five frames and four child clips. Frame 1 stops playback.
+ * Row clip of root (mc_4_2) with five frames and four child clips. Frame 1 stops playback.
  */
 public class ClipRoot8 extends zMovieClip {
 	public  root _root=root._root;

@@ -132,7 +132,7 @@ public class DecorationClip extends zMovieClip{
 		layer3Image2.FormatFrame(display, matrix, alpha);
 	}
 	/**
-	 * Every child gets defFlag 3 and is initialised before the parent's init().
+	 * Every child gets defFlag 3 and is initialised before zMovieClip's own init().
 	 */
 	public void init(){
 		layer1Image0.defFlag=3;
@@ -163,17 +163,17 @@ public class DecorationClip extends zMovieClip{
 		layer3Image2.init();
 		super.init();
 	}
-	public void setFlag(int fc){
-		super.setFlag(fc);
+	public void setFlag(int flag){
+		super.setFlag(flag);
 	}
 	public void script(){
 	}
 	/**
-	 * The parent frame is advanced first, and every child then follows that frame.
+	 * This clip's frame is advanced first, and every child then follows that frame.
 	 */
 	public int logic(int tFrame,float RATIO){
 		script();
-		int limit=super.logic(tFrame,RATIO);
+		int re=super.logic(tFrame,RATIO);
 		layer1Image0.logic(_currentframe, RATIO);
 		layer1Image1.logic(_currentframe, RATIO);
 		layer1Image2.logic(_currentframe, RATIO);
@@ -187,13 +187,13 @@ public class DecorationClip extends zMovieClip{
 		layer3Image0.logic(_currentframe, RATIO);
 		layer3Image1.logic(_currentframe, RATIO);
 		layer3Image2.logic(_currentframe, RATIO);
-		return limit;
+		return re;
 	}
 	/**
 	 * This matches logic() except that script() is skipped.
 	 */
 	public int logicG(int tFrame,float RATIO){
-		int limit=super.logicG(tFrame,RATIO);
+		int re=super.logicG(tFrame,RATIO);
 		layer1Image0.logic(_currentframe, RATIO);
 		layer1Image1.logic(_currentframe, RATIO);
 		layer1Image2.logic(_currentframe, RATIO);
@@ -207,7 +207,7 @@ public class DecorationClip extends zMovieClip{
 		layer3Image0.logic(_currentframe, RATIO);
 		layer3Image1.logic(_currentframe, RATIO);
 		layer3Image2.logic(_currentframe, RATIO);
-		return limit;
+		return re;
 	}
 	/**
 	 * Painting runs in reverse: layer 3 first, then layer 2, then layer 1, and within each layer
@@ -299,7 +299,7 @@ public class DecorationClip extends zMovieClip{
 		}
 	}
 	public void onTouchEvent(MotionEvent event){
-		// There are no touch targets here. The event goes straight to the parent.
+		// There are no touch targets here. The event goes straight to zMovieClip's own handler.
 		if(visible){
 		}
 		super.onTouchEvent(event);

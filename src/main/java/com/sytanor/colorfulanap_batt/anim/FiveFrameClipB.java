@@ -7,8 +7,8 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * Five-frame top layer of ClipRoot8, at alpha 255 on frame 1 and 127 on frames 3 to 5. No
- * file names its art, so it holds no children.
+ * Five-frame bottom layer of ClipRoot8, at alpha 255 on frame 1 and 127 on frames 3 to 5. It holds
+ * no children.
  */
 public class FiveFrameClipB extends zMovieClip {
 	public root _root = root._root;

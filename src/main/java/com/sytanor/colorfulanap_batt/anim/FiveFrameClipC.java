@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * Five-frame base layer of ClipRoot9, present on all of its frames. It holds no children.
+ * Five-frame top layer of ClipRoot9, present on all of its frames. It holds no children.
  */
 public class FiveFrameClipC extends zMovieClip {
 	public root _root = root._root;

@@ -36,8 +36,8 @@ public class InfoMenuClip extends zMovieClip{
 	public void placeHelpButton(){
 		int[] display={1};
 		// The nine matrix values form a row-major 3x3 affine matrix. Here X is scaled by about 2
-		// and Y by about 0.87, and the result is moved down 57. The help button's alpha starts at
-		// 0, so it may be invisible while its touch area is still tracked.
+		// and Y by about 0.87, and the result is moved down 57. The help button's alpha is 0, so
+		// it is an invisible touch area.
 		float[][] matrix={{1.99994f,0.0f,0.0f,0.0f,0.86665f,57.0f,0.0f,0.0f,1.0f}};
 		int[] alpha={0};
 		helpButton=new HelpButtonClip();
@@ -82,8 +82,8 @@ public class InfoMenuClip extends zMovieClip{
 		shadowBitmap.FormatFrame(display, matrix, alpha);
 	}
 	/**
-	 * Each child gets defFlag 3 before its own init(). The parent's init() runs last, after all
-	 * children are ready.
+	 * Each child gets defFlag 3 before its own init(). zMovieClip's own init() runs last, after
+	 * all children are ready.
 	 */
 	public void init(){
 		helpButton.defFlag=3;
@@ -98,32 +98,32 @@ public class InfoMenuClip extends zMovieClip{
 		shadowBitmap.init();
 		super.init();
 	}
-	public void setFlag(int fc){
-		super.setFlag(fc);
+	public void setFlag(int flag){
+		super.setFlag(flag);
 	}
 	public void script(){
 	}
 	public int logic(int tFrame,float RATIO){
 		script();
-		// The parent advances first, so that the children are driven by the frame it has just
+		// This clip advances first, so that the children are driven by the frame it has just
 		// settled on.
-		int limit=super.logic(tFrame,RATIO);
+		int re=super.logic(tFrame,RATIO);
 		helpButton.logic(_currentframe, RATIO);
 		ruleButton.logic(_currentframe, RATIO);
 		mailButton.logic(_currentframe, RATIO);
 		cardBitmap.logic(_currentframe, RATIO);
 		shadowBitmap.logic(_currentframe, RATIO);
-		return limit;
+		return re;
 	}
 	public int logicG(int tFrame,float RATIO){
 		// This matches logic() except that script() is skipped.
-		int limit=super.logicG(tFrame,RATIO);
+		int re=super.logicG(tFrame,RATIO);
 		helpButton.logic(_currentframe, RATIO);
 		ruleButton.logic(_currentframe, RATIO);
 		mailButton.logic(_currentframe, RATIO);
 		cardBitmap.logic(_currentframe, RATIO);
 		shadowBitmap.logic(_currentframe, RATIO);
-		return limit;
+		return re;
 	}
 	/**
 	 * Children are drawn back to front: shadow, card, mail, rule, help. Each alpha is the clip's
@@ -258,7 +258,7 @@ GA.sendAction("Setting","button","info_mail");
 		ruleButton.onTouchEvent(event);
 		mailButton.onTouchEvent(event);
 		}
-		// The parent always sees the event, even when the clip is hidden.
+		// zMovieClip's own handler always sees the event, even when the clip is hidden.
 		super.onTouchEvent(event);
 	}
 }

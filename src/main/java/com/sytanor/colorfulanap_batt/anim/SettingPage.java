@@ -467,7 +467,7 @@ public class SettingPage extends zMovieClip {
                 }
             }
 
-            // A release within Utils.touch_interval on the button while it shows frame 0 plays the
+            // A release within Utils.touch_interval on the button in its first placement (display 0) plays the
             // animation from frame 2 and sends an analytics action.
             if (settingButton.touchRect.onRelease(event, Utils.touch_interval)) {
                 switch (settingButton.display) {

@@ -83,8 +83,6 @@ public class StaticBitmapClip56 extends zMovieClip {
     @Override
     public void maskPaint(Canvas Can, Matrix m) {
         super.maskPaint(Can, m);
-        if (!visible) return;
-    
     }
     @Override
     public void onTouchEvent (MotionEvent event){

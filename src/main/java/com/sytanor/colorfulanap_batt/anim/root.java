@@ -1441,8 +1441,8 @@ public void onTouch()
 {}
 
 /**
- * The argument order differs from the touch manager's. tmode and time are passed in swapped
- * positions, so callers must use this method's order.
+ * The argument order differs from the touch manager's, which takes time and max before
+ * tmode, so callers must use this method's order.
  */
 public void RegisterTouch(zMovieClip mc,int tmode,int time,int max,int range)
 {

@@ -7,7 +7,8 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * Five-frame top layer of FiveFrameAltMovieClip, present on all five of its frames. It holds no children.
+ * Five-frame top layer of FiveFrameAltMovieClip, present on all five of its frames. It holds no
+ * children.
  */
 public class ButtonFrameClipB extends zMovieClip {
 	public root _root=root._root;

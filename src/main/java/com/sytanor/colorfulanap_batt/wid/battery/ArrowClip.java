@@ -20,7 +20,7 @@ public class ArrowClip extends zMovieClip {
 		// Places the 20x20 square at (10, 10).
 		float[][] mx = {{1.0f,0.0f,10.0f,0.0f,1.0f,10.0f,0.0f,0.0f,1.0f}};
 		int[] al = {255};
-		arrowShape = new com.sytanor.colorfulanap_batt.wid.battery.BlueSquareContour();
+		arrowShape = new BlueSquareContour();
 		arrowShape.FormatFrame(fltemp,mx,al);
 		arrowShape._parent = this;	
 	}

@@ -29,7 +29,7 @@ public class BatteryShadowClip extends zMovieClip {
 		// text at (-39.999, 5) with no scale or rotation.
 		float[][] mx = {{1.0f,0.0f,-39.999f,0.0f,1.0f,5.0f,0.0f,0.0f,1.0f}};
 		int[] al = {255};
-		textClip = new com.sytanor.colorfulanap_batt.wid.battery.BatteryLevelClip();
+		textClip = new BatteryLevelClip();
 		textClip.FormatFrame(fltemp,mx,al);
 		textClip._parent = this;	
 	}

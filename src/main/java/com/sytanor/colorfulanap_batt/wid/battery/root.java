@@ -39,7 +39,7 @@ public class root extends zMovieClip {
 		int[] fltemp = {1};
 		float[][] mx = {{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f}};
 		int[] al = {255};
-		widget = new com.sytanor.colorfulanap_batt.wid.battery.BatteryWidget();
+		widget = new BatteryWidget();
 		widget.FormatFrame(fltemp,mx,al);
 		widget._parent = this;	
 	}

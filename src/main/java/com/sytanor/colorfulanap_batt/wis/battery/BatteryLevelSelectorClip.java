@@ -449,8 +449,7 @@ public class BatteryLevelSelectorClip
         {
 			if (levelButton6.touchRect.onPress(event))
 			{
-				// The press branches do nothing for now; they mark where press feedback for each
-				// display state would go.
+				// No press action is defined.
 				switch(levelButton6.display)
 				{
 					case 0:

@@ -72,9 +72,7 @@ public  class BlackSquareShape extends zContour {
 	}
 	@Override
 	public int logic(int _tFrame, float RATIO){
-		int tFrame= super.logic( _tFrame, RATIO);
-		
-		return tFrame;		
+		return super.logic( _tFrame, RATIO);
 	}	
 	@Override
 	public void paint(Canvas Can,int al) {

@@ -7,7 +7,8 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * Top layer of FiveFrameClipB, at alpha 255 on frame 1 and 127 on frames 3 to 5. It holds no children.
+ * Bottom layer of FiveFrameClipB, at alpha 255 on frame 1 and 127 on frames 3 to 5. It holds no
+ * children.
  */
 public class BlendedLayerB extends zMovieClip {
 	public root _root = root._root;

@@ -7,8 +7,8 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * Container with five frames. It stops on frame 1 and holds a base layer, a pair of alternating
- * layers, and a blended top layer.
+ * Container with five frames. It stops on frame 1 and holds a top layer, a pair of alternating
+ * layers, and a blended bottom layer.
  */
 public  class FiveFrameClipA extends zMovieClip {
 	

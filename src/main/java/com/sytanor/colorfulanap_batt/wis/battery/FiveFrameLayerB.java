@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * Five-frame base layer of FiveFrameClipB, present on all of its frames. It holds no children.
+ * Five-frame top layer of FiveFrameClipB, present on all of its frames. It holds no children.
  */
 public class FiveFrameLayerB extends zMovieClip {
 	public root _root = root._root;

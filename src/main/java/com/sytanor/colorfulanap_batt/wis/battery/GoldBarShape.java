@@ -73,9 +73,7 @@ public  class GoldBarShape extends zContour {
 	}
 	@Override
 	public int logic(int _tFrame, float RATIO){
-		int tFrame= super.logic( _tFrame, RATIO);
-		
-		return tFrame;		
+		return super.logic( _tFrame, RATIO);
 	}	
 	@Override
 	public void paint(Canvas Can,int al) {

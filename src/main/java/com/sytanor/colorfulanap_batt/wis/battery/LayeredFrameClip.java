@@ -368,9 +368,9 @@ public class LayeredFrameClip extends zMovieClip {
     super.init();
   }
 
-  public void setFlag(int i)
+  public void setFlag(int flag)
   {
-    super.setFlag(i);
+    super.setFlag(flag);
   }
 
   public void script()
@@ -383,54 +383,54 @@ public class LayeredFrameClip extends zMovieClip {
     }
   }
 
-  public int logic(int i, float a)
+  public int logic(int tFrame, float RATIO)
   {
     // script() runs before super.logic advances the frame, so the stop on frame 1 takes effect
     // before the frame can move past it.
     script();
-      int f = super.logic(i, a);
+      int f = super.logic(tFrame, RATIO);
       // Children are driven with this clip's frame after super.logic has updated it, not with the
-      // incoming i. This keeps every child's table lookup in step with the parent.
-      this.topRowClip0.logic(this._currentframe, a);
-      this.topRowClip1.logic(this._currentframe, a);
-      this.topRowClip2.logic(this._currentframe, a);
-      this.topRowClip3.logic(this._currentframe, a);
-      this.topRowClip4.logic(this._currentframe, a);
-      this.topRowClip5.logic(this._currentframe, a);
-      this.topRowClip6.logic(this._currentframe, a);
-      this.topRowClip7.logic(this._currentframe, a);
-      this.topRowClip8.logic(this._currentframe, a);
-      this.topRowClip9.logic(this._currentframe, a);
-      this.bottomRowClip0.logic(this._currentframe, a);
-      this.bottomRowClip1.logic(this._currentframe, a);
-      this.bottomRowClip2.logic(this._currentframe, a);
-      this.bottomRowClip3.logic(this._currentframe, a);
-      this.bottomRowClip4.logic(this._currentframe, a);
-      this.bottomRowClip5.logic(this._currentframe, a);
+      // incoming tFrame. This keeps every child's table lookup in step with the parent.
+      this.topRowClip0.logic(this._currentframe, RATIO);
+      this.topRowClip1.logic(this._currentframe, RATIO);
+      this.topRowClip2.logic(this._currentframe, RATIO);
+      this.topRowClip3.logic(this._currentframe, RATIO);
+      this.topRowClip4.logic(this._currentframe, RATIO);
+      this.topRowClip5.logic(this._currentframe, RATIO);
+      this.topRowClip6.logic(this._currentframe, RATIO);
+      this.topRowClip7.logic(this._currentframe, RATIO);
+      this.topRowClip8.logic(this._currentframe, RATIO);
+      this.topRowClip9.logic(this._currentframe, RATIO);
+      this.bottomRowClip0.logic(this._currentframe, RATIO);
+      this.bottomRowClip1.logic(this._currentframe, RATIO);
+      this.bottomRowClip2.logic(this._currentframe, RATIO);
+      this.bottomRowClip3.logic(this._currentframe, RATIO);
+      this.bottomRowClip4.logic(this._currentframe, RATIO);
+      this.bottomRowClip5.logic(this._currentframe, RATIO);
 	  return f;
   }
 
-  public int logicG(int i, float a)
+  public int logicG(int tFrame, float RATIO)
   {
       // Unlike logic(), this path does not call script(), so the stop on frame 1 is not applied
       // here.
-      int f = super.logicG(i, a);
-      this.topRowClip0.logic(this._currentframe, a);
-      this.topRowClip1.logic(this._currentframe, a);
-      this.topRowClip2.logic(this._currentframe, a);
-      this.topRowClip3.logic(this._currentframe, a);
-      this.topRowClip4.logic(this._currentframe, a);
-      this.topRowClip5.logic(this._currentframe, a);
-      this.topRowClip6.logic(this._currentframe, a);
-      this.topRowClip7.logic(this._currentframe, a);
-      this.topRowClip8.logic(this._currentframe, a);
-      this.topRowClip9.logic(this._currentframe, a);
-      this.bottomRowClip0.logic(this._currentframe, a);
-      this.bottomRowClip1.logic(this._currentframe, a);
-      this.bottomRowClip2.logic(this._currentframe, a);
-      this.bottomRowClip3.logic(this._currentframe, a);
-      this.bottomRowClip4.logic(this._currentframe, a);
-      this.bottomRowClip5.logic(this._currentframe, a);
+      int f = super.logicG(tFrame, RATIO);
+      this.topRowClip0.logic(this._currentframe, RATIO);
+      this.topRowClip1.logic(this._currentframe, RATIO);
+      this.topRowClip2.logic(this._currentframe, RATIO);
+      this.topRowClip3.logic(this._currentframe, RATIO);
+      this.topRowClip4.logic(this._currentframe, RATIO);
+      this.topRowClip5.logic(this._currentframe, RATIO);
+      this.topRowClip6.logic(this._currentframe, RATIO);
+      this.topRowClip7.logic(this._currentframe, RATIO);
+      this.topRowClip8.logic(this._currentframe, RATIO);
+      this.topRowClip9.logic(this._currentframe, RATIO);
+      this.bottomRowClip0.logic(this._currentframe, RATIO);
+      this.bottomRowClip1.logic(this._currentframe, RATIO);
+      this.bottomRowClip2.logic(this._currentframe, RATIO);
+      this.bottomRowClip3.logic(this._currentframe, RATIO);
+      this.bottomRowClip4.logic(this._currentframe, RATIO);
+      this.bottomRowClip5.logic(this._currentframe, RATIO);
       return f;
   }
 
@@ -439,80 +439,80 @@ public class LayeredFrameClip extends zMovieClip {
    * from clip 9 to clip 0. topRowClip0 is therefore painted last and ends up on top. Reordering
    * these calls changes the layering.
    */
-  public void paint(Canvas paramCanvas, int al)
+  public void paint(Canvas Can, int al)
   {
     if (this.visible) {
-      initPaint(paramCanvas);
+      initPaint(Can);
 
-      paramCanvas.save();
+      Can.save();
       // Combined alpha is this clip's alpha scaled by the caller's, using integer division. For
       // example, 200 * 128 / 255 = 25600 / 255 = 100. Full values give 255 * 255 / 255 = 255.
-      this.bottomRowClip5.paint(paramCanvas, this.alpha * al / 255);
-      paramCanvas.save();
-      this.bottomRowClip4.paint(paramCanvas, this.alpha * al / 255);
-      paramCanvas.save();
-      this.bottomRowClip3.paint(paramCanvas, this.alpha * al / 255);
-      paramCanvas.save();
-      this.bottomRowClip2.paint(paramCanvas, this.alpha * al / 255);
-      paramCanvas.save();
-      this.bottomRowClip1.paint(paramCanvas, this.alpha * al / 255);
-      paramCanvas.save();
-      this.bottomRowClip0.paint(paramCanvas, this.alpha * al / 255);
-      paramCanvas.save();
-      this.topRowClip9.paint(paramCanvas, this.alpha * al / 255);
-      paramCanvas.save();
-      this.topRowClip8.paint(paramCanvas, this.alpha * al / 255);
-      paramCanvas.save();
-      this.topRowClip7.paint(paramCanvas, this.alpha * al / 255);
-      paramCanvas.save();
-      this.topRowClip6.paint(paramCanvas, this.alpha * al / 255);
-      paramCanvas.save();
-      this.topRowClip5.paint(paramCanvas, this.alpha * al / 255);
-      paramCanvas.save();
-      this.topRowClip4.paint(paramCanvas, this.alpha * al / 255);
-      paramCanvas.save();
-      this.topRowClip3.paint(paramCanvas, this.alpha * al / 255);
-      paramCanvas.save();
-      this.topRowClip2.paint(paramCanvas, this.alpha * al / 255);
-      paramCanvas.save();
-      this.topRowClip1.paint(paramCanvas, this.alpha * al / 255);
-      paramCanvas.save();
-      this.topRowClip0.paint(paramCanvas, this.alpha * al / 255);
+      this.bottomRowClip5.paint(Can, this.alpha * al / 255);
+      Can.save();
+      this.bottomRowClip4.paint(Can, this.alpha * al / 255);
+      Can.save();
+      this.bottomRowClip3.paint(Can, this.alpha * al / 255);
+      Can.save();
+      this.bottomRowClip2.paint(Can, this.alpha * al / 255);
+      Can.save();
+      this.bottomRowClip1.paint(Can, this.alpha * al / 255);
+      Can.save();
+      this.bottomRowClip0.paint(Can, this.alpha * al / 255);
+      Can.save();
+      this.topRowClip9.paint(Can, this.alpha * al / 255);
+      Can.save();
+      this.topRowClip8.paint(Can, this.alpha * al / 255);
+      Can.save();
+      this.topRowClip7.paint(Can, this.alpha * al / 255);
+      Can.save();
+      this.topRowClip6.paint(Can, this.alpha * al / 255);
+      Can.save();
+      this.topRowClip5.paint(Can, this.alpha * al / 255);
+      Can.save();
+      this.topRowClip4.paint(Can, this.alpha * al / 255);
+      Can.save();
+      this.topRowClip3.paint(Can, this.alpha * al / 255);
+      Can.save();
+      this.topRowClip2.paint(Can, this.alpha * al / 255);
+      Can.save();
+      this.topRowClip1.paint(Can, this.alpha * al / 255);
+      Can.save();
+      this.topRowClip0.paint(Can, this.alpha * al / 255);
     }
     // Runs whether or not this clip is visible, so any visibility handling for the base class is
     // left to it.
-    super.paint(paramCanvas,al);
+    super.paint(Can,al);
   }
 
-  public void initPaint(Canvas paramCanvas)
+  public void initPaint(Canvas Can)
   {
-    super.initPaint(paramCanvas);
+    super.initPaint(Can);
   }
 
-  public void maskPaint(Canvas paramCanvas, Matrix parentMx) {
+  public void maskPaint(Canvas Can, Matrix parentMx) {
  	// The base call comes first so that maskMx is set up for this clip before it is passed to the
  	// children.
- 	super.maskPaint(paramCanvas, parentMx);
+ 	super.maskPaint(Can, parentMx);
  	if (visible)
  	{
  		// Children receive this clip's maskMx as their parent matrix, so their mask positions
  		// compose with this clip's transform.
- 		this.topRowClip0.maskPaint(paramCanvas, this.maskMx);
- 		this.topRowClip1.maskPaint(paramCanvas, this.maskMx);
- 		this.topRowClip2.maskPaint(paramCanvas, this.maskMx);
- 		this.topRowClip3.maskPaint(paramCanvas, this.maskMx);
- 		this.topRowClip4.maskPaint(paramCanvas, this.maskMx);
- 		this.topRowClip5.maskPaint(paramCanvas, this.maskMx);
- 		this.topRowClip6.maskPaint(paramCanvas, this.maskMx);
- 		this.topRowClip7.maskPaint(paramCanvas, this.maskMx);
- 		this.topRowClip8.maskPaint(paramCanvas, this.maskMx);
- 		this.topRowClip9.maskPaint(paramCanvas, this.maskMx);
- 		this.bottomRowClip0.maskPaint(paramCanvas, this.maskMx);
- 		this.bottomRowClip1.maskPaint(paramCanvas, this.maskMx);
- 		this.bottomRowClip2.maskPaint(paramCanvas, this.maskMx);
- 		this.bottomRowClip3.maskPaint(paramCanvas, this.maskMx);
- 		this.bottomRowClip4.maskPaint(paramCanvas, this.maskMx);
- 		this.bottomRowClip5.maskPaint(paramCanvas, this.maskMx);
+ 		this.topRowClip0.maskPaint(Can, this.maskMx);
+ 		this.topRowClip1.maskPaint(Can, this.maskMx);
+ 		this.topRowClip2.maskPaint(Can, this.maskMx);
+ 		this.topRowClip3.maskPaint(Can, this.maskMx);
+ 		this.topRowClip4.maskPaint(Can, this.maskMx);
+ 		this.topRowClip5.maskPaint(Can, this.maskMx);
+ 		this.topRowClip6.maskPaint(Can, this.maskMx);
+ 		this.topRowClip7.maskPaint(Can, this.maskMx);
+ 		this.topRowClip8.maskPaint(Can, this.maskMx);
+ 		this.topRowClip9.maskPaint(Can, this.maskMx);
+ 		this.bottomRowClip0.maskPaint(Can, this.maskMx);
+ 		this.bottomRowClip1.maskPaint(Can, this.maskMx);
+ 		this.bottomRowClip2.maskPaint(Can, this.maskMx);
+ 		this.bottomRowClip3.maskPaint(Can, this.maskMx);
+ 		this.bottomRowClip4.maskPaint(Can, this.maskMx);
+ 		this.bottomRowClip5.maskPaint(Can, this.maskMx);
  	}
   }
 
@@ -521,27 +521,27 @@ public class LayeredFrameClip extends zMovieClip {
     stop();
   }
 
-  public void onTouchEvent(MotionEvent m) {
+  public void onTouchEvent(MotionEvent event) {
     // Hidden clips do not forward touches to children, but the base handler at the end still
     // receives the event.
     if (this.visible) {
-      this.topRowClip0.onTouchEvent(m);
-      this.topRowClip1.onTouchEvent(m);
-      this.topRowClip2.onTouchEvent(m);
-      this.topRowClip3.onTouchEvent(m);
-      this.topRowClip4.onTouchEvent(m);
-      this.topRowClip5.onTouchEvent(m);
-      this.topRowClip6.onTouchEvent(m);
-      this.topRowClip7.onTouchEvent(m);
-      this.topRowClip8.onTouchEvent(m);
-      this.topRowClip9.onTouchEvent(m);
-      this.bottomRowClip0.onTouchEvent(m);
-      this.bottomRowClip1.onTouchEvent(m);
-      this.bottomRowClip2.onTouchEvent(m);
-      this.bottomRowClip3.onTouchEvent(m);
-      this.bottomRowClip4.onTouchEvent(m);
-      this.bottomRowClip5.onTouchEvent(m);
+      this.topRowClip0.onTouchEvent(event);
+      this.topRowClip1.onTouchEvent(event);
+      this.topRowClip2.onTouchEvent(event);
+      this.topRowClip3.onTouchEvent(event);
+      this.topRowClip4.onTouchEvent(event);
+      this.topRowClip5.onTouchEvent(event);
+      this.topRowClip6.onTouchEvent(event);
+      this.topRowClip7.onTouchEvent(event);
+      this.topRowClip8.onTouchEvent(event);
+      this.topRowClip9.onTouchEvent(event);
+      this.bottomRowClip0.onTouchEvent(event);
+      this.bottomRowClip1.onTouchEvent(event);
+      this.bottomRowClip2.onTouchEvent(event);
+      this.bottomRowClip3.onTouchEvent(event);
+      this.bottomRowClip4.onTouchEvent(event);
+      this.bottomRowClip5.onTouchEvent(event);
     }
-    super.onTouchEvent(m);
+    super.onTouchEvent(event);
   }
 }

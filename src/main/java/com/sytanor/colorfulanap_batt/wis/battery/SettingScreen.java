@@ -19,7 +19,7 @@ public class SettingScreen extends zMovieClip{
 	//实例对象
 	SettingButton settingButton;
 	/**
-	 * Each slot bitmap's frame table selects matrix 1 for a span of frames and 0 elsewhere, so the
+	 * Each slot bitmap's frame table shows row 1 for a span of frames and hides it (0) elsewhere, so the
 	 * slots take turns across the 37 frames.
 	 */
 	zBitmap bitmapLayer2Slot0 = new zBitmap("bi50");
@@ -95,7 +95,7 @@ public class SettingScreen extends zMovieClip{
 		bitmapLayer2Slot0.FormatFrame(BitmapLayer2Slot0Frames,BitmapLayer2Slot0Matrix,BitmapLayer2Slot0Alpha);
 	}
 	/**
-	 * Frames 2 to 10 use matrix index 1; all other frames use 0.
+	 * Frames 2 to 10 show row 1; all other frames hide it (0).
 	 */
 	public void initBitmapLayer2Slot1(){
 		//帧 对应  布局矩阵变换数组的索引 的索引
@@ -108,7 +108,7 @@ public class SettingScreen extends zMovieClip{
 		bitmapLayer2Slot1.FormatFrame(BitmapLayer2Slot1Frames,BitmapLayer2Slot1Matrix,BitmapLayer2Slot1Alpha);
 	}
 	/**
-	 * Frames 11 to 19 use matrix index 1, picking up where slot 1 stops.
+	 * Frames 11 to 19 show row 1, picking up where slot 1 stops.
 	 */
 	public void initBitmapLayer2Slot2(){
 		//帧 对应  布局矩阵变换数组的索引 的索引
@@ -121,7 +121,7 @@ public class SettingScreen extends zMovieClip{
 		bitmapLayer2Slot2.FormatFrame(BitmapLayer2Slot2Frames,BitmapLayer2Slot2Matrix,BitmapLayer2Slot2Alpha);
 	}
 	/**
-	 * Frames 20 to 28 use matrix index 1.
+	 * Frames 20 to 28 show row 1.
 	 */
 	public void initBitmapLayer2Slot3(){
 		//帧 对应  布局矩阵变换数组的索引 的索引
@@ -134,7 +134,7 @@ public class SettingScreen extends zMovieClip{
 		bitmapLayer2Slot3.FormatFrame(BitmapLayer2Slot3Frames,BitmapLayer2Slot3Matrix,BitmapLayer2Slot3Alpha);
 	}
 	/**
-	 * Frames 29 to 37 use matrix index 1, so the four animated slots cover frames 2 to 37 with no
+	 * Frames 29 to 37 show row 1, so the four animated slots cover frames 2 to 37 with no
 	 * gaps or overlaps.
 	 */
 	public void initBitmapLayer2Slot4(){

@@ -73,9 +73,9 @@ public class SettingsBackgroundClip extends zMovieClip {
 		matrixs = new float[1][];
 		// Row 0 holds scale x and offset x, row 1 scale y and offset y; all pieces here are
 		// unscaled, so only the offsets place them.
-		matrixs[index] = new float[]{1.0f,0.0f,287.0f,0.0f,1.0f,409.0f,0.0f,0.0f,1.0f};;
+		matrixs[index] = new float[]{1.0f,0.0f,287.0f,0.0f,1.0f,409.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;;
+		alphas[index] = 255;
 		topBitmapLeft.FormatFrame(frames, matrixs, alphas);
 	}
 	public void initTopBitmapCenter() {
@@ -86,9 +86,9 @@ public class SettingsBackgroundClip extends zMovieClip {
 		frames = new int[1];
 		frames[index] = 1;
 		matrixs = new float[1][];
-		matrixs[index] = new float[]{1.0f,0.0f,135.0f,0.0f,1.0f,409.0f,0.0f,0.0f,1.0f};;
+		matrixs[index] = new float[]{1.0f,0.0f,135.0f,0.0f,1.0f,409.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;;
+		alphas[index] = 255;
 		topBitmapCenter.FormatFrame(frames, matrixs, alphas);
 	}
 	public void initTopBitmapRight() {
@@ -99,9 +99,9 @@ public class SettingsBackgroundClip extends zMovieClip {
 		frames = new int[1];
 		frames[index] = 1;
 		matrixs = new float[1][];
-		matrixs[index] = new float[]{1.0f,0.0f,12.0f,0.0f,1.0f,285.0f,0.0f,0.0f,1.0f};;
+		matrixs[index] = new float[]{1.0f,0.0f,12.0f,0.0f,1.0f,285.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;;
+		alphas[index] = 255;
 		topBitmapRight.FormatFrame(frames, matrixs, alphas);
 	}
 	public void initMidBitmap0() {
@@ -112,9 +112,9 @@ public class SettingsBackgroundClip extends zMovieClip {
 		frames = new int[1];
 		frames[index] = 1;
 		matrixs = new float[1][];
-		matrixs[index] = new float[]{1.0f,0.0f,16.0f,0.0f,1.0f,120.0f,0.0f,0.0f,1.0f};;
+		matrixs[index] = new float[]{1.0f,0.0f,16.0f,0.0f,1.0f,120.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;;
+		alphas[index] = 255;
 		midBitmap0.FormatFrame(frames, matrixs, alphas);
 	}
 	public void initMidBitmap1() {
@@ -125,9 +125,9 @@ public class SettingsBackgroundClip extends zMovieClip {
 		frames = new int[1];
 		frames[index] = 1;
 		matrixs = new float[1][];
-		matrixs[index] = new float[]{1.0f,0.0f,15.0f,0.0f,1.0f,60.0f,0.0f,0.0f,1.0f};;
+		matrixs[index] = new float[]{1.0f,0.0f,15.0f,0.0f,1.0f,60.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;;
+		alphas[index] = 255;
 		midBitmap1.FormatFrame(frames, matrixs, alphas);
 	}
 	public void initMidBitmap2() {
@@ -138,9 +138,9 @@ public class SettingsBackgroundClip extends zMovieClip {
 		frames = new int[1];
 		frames[index] = 1;
 		matrixs = new float[1][];
-		matrixs[index] = new float[]{1.0f,0.0f,173.0f,0.0f,1.0f,291.0f,0.0f,0.0f,1.0f};;
+		matrixs[index] = new float[]{1.0f,0.0f,173.0f,0.0f,1.0f,291.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;;
+		alphas[index] = 255;
 		midBitmap2.FormatFrame(frames, matrixs, alphas);
 	}
 	public void initMidBitmap3() {
@@ -151,9 +151,9 @@ public class SettingsBackgroundClip extends zMovieClip {
 		frames = new int[1];
 		frames[index] = 1;
 		matrixs = new float[1][];
-		matrixs[index] = new float[]{1.0f,0.0f,325.0f,0.0f,1.0f,291.0f,0.0f,0.0f,1.0f};;
+		matrixs[index] = new float[]{1.0f,0.0f,325.0f,0.0f,1.0f,291.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;;
+		alphas[index] = 255;
 		midBitmap3.FormatFrame(frames, matrixs, alphas);
 	}
 	public void initMidBitmap4() {
@@ -164,11 +164,11 @@ public class SettingsBackgroundClip extends zMovieClip {
 		frames = new int[1];
 		frames[index] = 1;
 		matrixs = new float[1][];
-		// midBitmap4 is the only piece at the origin and draws after the pieces listed below it in
-		// paint, so it covers them where they overlap.
-		matrixs[index] = new float[]{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f};;
+		// midBitmap4 is the only piece at the origin. It draws over the pieces that paint draws
+		// before it, and under those it draws after it.
+		matrixs[index] = new float[]{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;;
+		alphas[index] = 255;
 		midBitmap4.FormatFrame(frames, matrixs, alphas);
 	}
 	public void initMidBitmap5() {
@@ -179,9 +179,9 @@ public class SettingsBackgroundClip extends zMovieClip {
 		frames = new int[1];
 		frames[index] = 1;
 		matrixs = new float[1][];
-		matrixs[index] = new float[]{1.0f,0.0f,14.0f,0.0f,1.0f,195.0f,0.0f,0.0f,1.0f};;
+		matrixs[index] = new float[]{1.0f,0.0f,14.0f,0.0f,1.0f,195.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;;
+		alphas[index] = 255;
 		midBitmap5.FormatFrame(frames, matrixs, alphas);
 	}
 	public void initMidBitmap6() {
@@ -192,9 +192,9 @@ public class SettingsBackgroundClip extends zMovieClip {
 		frames = new int[1];
 		frames[index] = 1;
 		matrixs = new float[1][];
-		matrixs[index] = new float[]{1.0f,0.0f,17.0f,0.0f,1.0f,544.0f,0.0f,0.0f,1.0f};;
+		matrixs[index] = new float[]{1.0f,0.0f,17.0f,0.0f,1.0f,544.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;;
+		alphas[index] = 255;
 		midBitmap6.FormatFrame(frames, matrixs, alphas);
 	}
 	public void initBottomBitmap0() {
@@ -207,9 +207,9 @@ public class SettingsBackgroundClip extends zMovieClip {
 		matrixs = new float[1][];
 		// bottomBitmap0 and midBitmap3 share the offset (325, 291), and bottomBitmap1 and
 		// midBitmap2 share (173, 291); the piece drawn later covers the other one.
-		matrixs[index] = new float[]{1.0f,0.0f,325.0f,0.0f,1.0f,291.0f,0.0f,0.0f,1.0f};;
+		matrixs[index] = new float[]{1.0f,0.0f,325.0f,0.0f,1.0f,291.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;;
+		alphas[index] = 255;
 		bottomBitmap0.FormatFrame(frames, matrixs, alphas);
 	}
 	public void initBottomBitmap1() {
@@ -220,9 +220,9 @@ public class SettingsBackgroundClip extends zMovieClip {
 		frames = new int[1];
 		frames[index] = 1;
 		matrixs = new float[1][];
-		matrixs[index] = new float[]{1.0f,0.0f,173.0f,0.0f,1.0f,291.0f,0.0f,0.0f,1.0f};;
+		matrixs[index] = new float[]{1.0f,0.0f,173.0f,0.0f,1.0f,291.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;;
+		alphas[index] = 255;
 		bottomBitmap1.FormatFrame(frames, matrixs, alphas);
 	}
 	public void initBottomBitmap2() {
@@ -233,9 +233,9 @@ public class SettingsBackgroundClip extends zMovieClip {
 		frames = new int[1];
 		frames[index] = 1;
 		matrixs = new float[1][];
-		matrixs[index] = new float[]{1.0f,0.0f,21.0f,0.0f,1.0f,291.0f,0.0f,0.0f,1.0f};;
+		matrixs[index] = new float[]{1.0f,0.0f,21.0f,0.0f,1.0f,291.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;;
+		alphas[index] = 255;
 		bottomBitmap2.FormatFrame(frames, matrixs, alphas);
 	}
 	@Override

@@ -45,13 +45,13 @@ public class SettingsButtonsClip extends zMovieClip {
 		frames = new int[1];
 		frames[index] = 1;
 		matrixs = new float[1][];
-		// Entries 0, 4 and 5 are scaled by the parent's transform, so this button covers twice the
-		// width and about 0.87 of the height of its art, offset 57 units down.
-		matrixs[index] = new float[]{1.99994f,0.0f,0.0f,0.0f,0.86665f,57.0f,0.0f,0.0f,1.0f};;
+		// Entries 0, 4 and 5 are this button's own scale and offset: twice the width and about 0.87
+		// of the height of its art, 57 units down.
+		matrixs[index] = new float[]{1.99994f,0.0f,0.0f,0.0f,0.86665f,57.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
 		// Alpha 0 keeps the help button unseen while its touch area, mapped in paint, still
 		// reacts.
-		alphas[index] = 0;;
+		alphas[index] = 0;
 		helpButton = new ButtonClip3();
 		helpButton.FormatFrame(frames, matrixs, alphas);
 		helpButton._parent = this;
@@ -67,11 +67,11 @@ public class SettingsButtonsClip extends zMovieClip {
 		frames = new int[1];
 		frames[index] = 1;
 		matrixs = new float[1][];
-		// The rule row sits 219 units down with the same vertical stretch as the mail row, so the
-		// two never overlap.
-		matrixs[index] = new float[]{1.0f,0.0f,0.0f,0.0f,1.18184f,219.0f,0.0f,0.0f,1.0f};;
+		// The rule row sits 219 units down, below the mail row at 111, with the same vertical
+		// stretch.
+		matrixs[index] = new float[]{1.0f,0.0f,0.0f,0.0f,1.18184f,219.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;;
+		alphas[index] = 255;
 		ruleButton = new RowButtonClip();
 		ruleButton.FormatFrame(frames, matrixs, alphas);
 		ruleButton._parent = this;
@@ -87,9 +87,9 @@ public class SettingsButtonsClip extends zMovieClip {
 		frames = new int[1];
 		frames[index] = 1;
 		matrixs = new float[1][];
-		matrixs[index] = new float[]{1.0f,0.0f,0.0f,0.0f,1.18184f,111.0f,0.0f,0.0f,1.0f};;
+		matrixs[index] = new float[]{1.0f,0.0f,0.0f,0.0f,1.18184f,111.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;;
+		alphas[index] = 255;
 		mailButton = new RowButtonClip();
 		mailButton.FormatFrame(frames, matrixs, alphas);
 		mailButton._parent = this;
@@ -103,9 +103,9 @@ public class SettingsButtonsClip extends zMovieClip {
 		frames = new int[1];
 		frames[index] = 1;
 		matrixs = new float[1][];
-		matrixs[index] = new float[]{1.0f,0.0f,0.0f,0.0f,1.0f,73.0f,0.0f,0.0f,1.0f};;
+		matrixs[index] = new float[]{1.0f,0.0f,0.0f,0.0f,1.0f,73.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;;
+		alphas[index] = 255;
 		backgroundBitmap0.FormatFrame(frames, matrixs, alphas);
 	}
 	public void initBackgroundBitmap1() {
@@ -116,9 +116,9 @@ public class SettingsButtonsClip extends zMovieClip {
 		frames = new int[1];
 		frames[index] = 1;
 		matrixs = new float[1][];
-		matrixs[index] = new float[]{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f};;
+		matrixs[index] = new float[]{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;;
+		alphas[index] = 255;
 		backgroundBitmap1.FormatFrame(frames, matrixs, alphas);
 	}
 	@Override

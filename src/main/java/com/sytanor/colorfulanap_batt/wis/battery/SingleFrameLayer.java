@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * Base layer of TwoLayerClip, present on both of its frames. It holds no children.
+ * Top layer of TwoLayerClip, present on both of its frames. It holds no children.
  */
 public class SingleFrameLayer extends zMovieClip {
 	public root _root = root._root;

@@ -7,7 +7,8 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * Layer at (287, 5) on frame 2 of TwoLayerClip, FiveFrameClipA and FiveFrameClipB. It holds no children.
+ * Layer at (287, 5) on frame 2 of TwoLayerClip, FiveFrameClipA and FiveFrameClipB. It holds no
+ * children.
  */
 public class ToggleLayer extends zMovieClip {
 	public root _root = root._root;

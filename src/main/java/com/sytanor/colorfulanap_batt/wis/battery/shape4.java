@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zContour;
 
 /**
- * Outline rectangle 480 wide and 44 tall, filled white (0xffffffff) and drawn through zContour.
+ * Filled rectangle 480 wide and 44 tall, white (0xffffffff), drawn through zContour.
  */
 public class shape4 extends zContour {
 	@Override
@@ -57,12 +57,12 @@ public class shape4 extends zContour {
 	}
 
 	@Override
-	public int logic(int frame_step, float RATIO) {
-		return super.logic(frame_step, RATIO);
+	public int logic(int tFrame, float RATIO) {
+		return super.logic(tFrame, RATIO);
 	}
 
 	@Override
-	public void paint(Canvas dc, int frameCount) {
-		super.paint(dc, frameCount);
+	public void paint(Canvas dc, int al) {
+		super.paint(dc, al);
 	}
 }

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zContour;
 
 /**
- * Outline square 27 by 27, filled with the colour 0xff00ccff.
+ * Square 27 by 27, filled with the colour 0xff00ccff.
  */
 public class shape6 extends zContour {
 	@Override
@@ -54,12 +54,12 @@ public class shape6 extends zContour {
 	}
 
 	@Override
-	public int logic(int frame_step, float RATIO) {
-		return super.logic(frame_step, RATIO);
+	public int logic(int tFrame, float RATIO) {
+		return super.logic(tFrame, RATIO);
 	}
 
 	@Override
-	public void paint(Canvas dc, int frameCount) {
-		super.paint(dc, frameCount);
+	public void paint(Canvas dc, int al) {
+		super.paint(dc, al);
 	}
 }

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zContour;
 
 /**
- * Outline rectangle 480 wide and 227 tall, filled with the colour 0xff666666; it uses the same
+ * Rectangle 480 wide and 227 tall, filled with the colour 0xff666666; it uses the same
  * path order as shape4.
  */
 public class shape7 extends zContour {
@@ -55,12 +55,12 @@ public class shape7 extends zContour {
 	}
 
 	@Override
-	public int logic(int frame_step, float RATIO) {
-		return super.logic(frame_step, RATIO);
+	public int logic(int tFrame, float RATIO) {
+		return super.logic(tFrame, RATIO);
 	}
 
 	@Override
-	public void paint(Canvas dc, int frameCount) {
-		super.paint(dc, frameCount);
+	public void paint(Canvas dc, int al) {
+		super.paint(dc, al);
 	}
 }
