@@ -22,11 +22,10 @@ public class BatteryIconClip extends zMovieClip {
     }
 
     public void placeIconBitmap() {
-        int one = 1;
         // A one-entry map for a one-frame clip. Value 1 picks matrices[0].
         int[] frames = new int[1];
-        frames[0] = one;
-        float[][] matrices = new float[one][9];
+        frames[0] = 1;
+        float[][] matrices = new float[1][9];
         float[] matrix = matrices[0];
         matrix[0] = 1f;
         matrix[1] = 0f;
@@ -37,7 +36,7 @@ public class BatteryIconClip extends zMovieClip {
         matrix[6] = 0f;
         matrix[7] = 0f;
         matrix[8] = 1f;
-        int[] alphas = new int[one];
+        int[] alphas = new int[1];
         alphas[0] = 255;
         this.iconBitmap.FormatFrame(frames, matrices, alphas);
     }
@@ -59,17 +58,17 @@ public class BatteryIconClip extends zMovieClip {
     }
 
     @Override
-    public int logic(int pFrame, float pFraction) {
+    public int logic(int pFrame, float RATIO) {
         this.script();
-        int result = super.logic(pFrame, pFraction);
-        this.iconBitmap.logic(_currentframe, pFraction);
+        int result = super.logic(pFrame, RATIO);
+        this.iconBitmap.logic(_currentframe, RATIO);
         return result;
     }
 
     @Override
-    public int logicG(int pFrame, float pFraction) {
-        int result = super.logicG(pFrame, pFraction);
-        this.iconBitmap.logic(_currentframe, pFraction);
+    public int logicG(int pFrame, float RATIO) {
+        int result = super.logicG(pFrame, RATIO);
+        this.iconBitmap.logic(_currentframe, RATIO);
         return result;
     }
 

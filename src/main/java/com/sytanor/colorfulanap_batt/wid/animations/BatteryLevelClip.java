@@ -57,8 +57,7 @@ public class BatteryLevelClip extends zMovieClip {
 
     @Override
     public void script() {
-        // Only frame 1 runs the script. Once the parent jumps to another frame, the selection is
-        // not repeated here until this clip is on frame 1 again.
+        // Runs on every tick, since this one-frame clip never leaves frame 1.
         switch(_currentframe) {
             case 1: {
                 this.gotoBatteryLevelFrame();
@@ -71,17 +70,17 @@ public class BatteryLevelClip extends zMovieClip {
     }
 
     @Override
-    public int logic(int pFrame, float pFraction) {
+    public int logic(int pFrame, float RATIO) {
         this.script();
-        int result = super.logic(pFrame, pFraction);
-        this.levelShape.logic(_currentframe, pFraction);
+        int result = super.logic(pFrame, RATIO);
+        this.levelShape.logic(_currentframe, RATIO);
         return result;
     }
 
     @Override
-    public int logicG(int pFrame, float pFraction) {
-        int result = super.logicG(pFrame, pFraction);
-        this.levelShape.logic(_currentframe, pFraction);
+    public int logicG(int pFrame, float RATIO) {
+        int result = super.logicG(pFrame, RATIO);
+        this.levelShape.logic(_currentframe, RATIO);
         return result;
     }
 
@@ -146,8 +145,6 @@ public class BatteryLevelClip extends zMovieClip {
         } else {
             _parent.gotoAndStop(1);
         }
-
-        return;
     }
 
     @Override

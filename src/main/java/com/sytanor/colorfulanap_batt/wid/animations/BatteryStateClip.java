@@ -48,7 +48,7 @@ public class BatteryStateClip extends zMovieClip{
 	public void script(){
 		switch(_currentframe){
 		case 1:
-			gotoBatteryLevelFrame();
+			gotoBatteryStatusFrame();
 			break;
 		}
 	}
@@ -89,7 +89,7 @@ public class BatteryStateClip extends zMovieClip{
 	 * Status 2 selects parent frame 2, status 4 selects frame 3, and any other value, including
 	 * unknown ones, selects frame 1.
 	 */
-	public void gotoBatteryLevelFrame(){
+	public void gotoBatteryStatusFrame(){
 		int status = Phone.battery_status;
 		if(status == 2){
 			_parent.gotoAndStop(2);

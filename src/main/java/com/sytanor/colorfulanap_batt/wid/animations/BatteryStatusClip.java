@@ -21,10 +21,9 @@ public class BatteryStatusClip extends zMovieClip {
     }
 
     public void placeStatusShape() {
-        int one = 1;
         int[] frames = new int[1];
-        frames[0] = one;
-        float[][] matrices = new float[one][9];
+        frames[0] = 1;
+        float[][] matrices = new float[1][9];
         float[] matrix = matrices[0];
         matrix[0] = 1f;
         matrix[1] = 0f;
@@ -36,7 +35,7 @@ public class BatteryStatusClip extends zMovieClip {
         matrix[6] = 0f;
         matrix[7] = 0f;
         matrix[8] = 1f;
-        int[] alphas = new int[one];
+        int[] alphas = new int[1];
         alphas[0] = 255;
         this.statusShape = new BlackSquareContour();
         this.statusShape.FormatFrame(frames, matrices, alphas);
@@ -69,17 +68,17 @@ public class BatteryStatusClip extends zMovieClip {
     }
 
     @Override
-    public int logic(int pFrame, float pFraction) {
+    public int logic(int pFrame, float RATIO) {
         this.script();
-        int result = super.logic(pFrame, pFraction);
-        this.statusShape.logic(_currentframe, pFraction);
+        int result = super.logic(pFrame, RATIO);
+        this.statusShape.logic(_currentframe, RATIO);
         return result;
     }
 
     @Override
-    public int logicG(int pFrame, float pFraction) {
-        int result = super.logicG(pFrame, pFraction);
-        this.statusShape.logic(_currentframe, pFraction);
+    public int logicG(int pFrame, float RATIO) {
+        int result = super.logicG(pFrame, RATIO);
+        this.statusShape.logic(_currentframe, RATIO);
         return result;
     }
 
@@ -117,8 +116,6 @@ public class BatteryStatusClip extends zMovieClip {
         } else {
             this._parent.gotoAndStop(getIntData("battch11"));
         }
-
-        return;
     }
 
     @Override

@@ -34,17 +34,16 @@ public class ChargeBoltGroup extends zMovieClip {
     }
 
     public void placeIconClip() {
-        int one = 1;
         int[] frames = new int[6];
         for (int i = 0; i < 6; i++) {
-            frames[i] = one;
+            frames[i] = 1;
         }
-        float[][] matrices = new float[one][9];
+        float[][] matrices = new float[1][9];
         float[] matrix = matrices[0];
         matrix[0] = 1f;
         matrix[4] = 1f;
         matrix[8] = 1f;
-        int[] alphas = new int[one];
+        int[] alphas = new int[1];
         alphas[0] = 255;
         this.iconClip = new BatteryIconClip();
         this.iconClip.FormatFrame(frames, matrices, alphas);
@@ -52,15 +51,14 @@ public class ChargeBoltGroup extends zMovieClip {
     }
 
     public void placeBoltClip0() {
-        int one = 1;
         int[] frames = new int[6];
-        frames[0] = one;
-        float[][] matrices = new float[one][9];
+        frames[0] = 1;
+        float[][] matrices = new float[1][9];
         float[] matrix = matrices[0];
         matrix[0] = 1f;
         matrix[4] = 1f;
         matrix[8] = 1f;
-        int[] alphas = new int[one];
+        int[] alphas = new int[1];
         alphas[0] = 255;
         this.boltClip0 = new BitmapClip14();
         this.boltClip0.FormatFrame(frames, matrices, alphas);
@@ -68,15 +66,14 @@ public class ChargeBoltGroup extends zMovieClip {
     }
 
     public void placeBoltClip1() {
-        int one = 1;
         int[] frames = new int[6];
-        frames[1] = one;
-        float[][] matrices = new float[one][9];
+        frames[1] = 1;
+        float[][] matrices = new float[1][9];
         float[] matrix = matrices[0];
         matrix[0] = 1f;
         matrix[4] = 1f;
         matrix[8] = 1f;
-        int[] alphas = new int[one];
+        int[] alphas = new int[1];
         alphas[0] = 255;
         this.boltClip1 = new BitmapClip15();
         this.boltClip1.FormatFrame(frames, matrices, alphas);
@@ -84,15 +81,14 @@ public class ChargeBoltGroup extends zMovieClip {
     }
 
     public void placeBoltClip2() {
-        int one = 1;
         int[] frames = new int[6];
-        frames[2] = one;
-        float[][] matrices = new float[one][9];
+        frames[2] = 1;
+        float[][] matrices = new float[1][9];
         float[] matrix = matrices[0];
         matrix[0] = 1f;
         matrix[4] = 1f;
         matrix[8] = 1f;
-        int[] alphas = new int[one];
+        int[] alphas = new int[1];
         alphas[0] = 255;
         this.boltClip2 = new BitmapClip16();
         this.boltClip2.FormatFrame(frames, matrices, alphas);
@@ -100,15 +96,14 @@ public class ChargeBoltGroup extends zMovieClip {
     }
 
     public void placeBoltClip3() {
-        int one = 1;
         int[] frames = new int[6];
-        frames[3] = one;
-        float[][] matrices = new float[one][9];
+        frames[3] = 1;
+        float[][] matrices = new float[1][9];
         float[] matrix = matrices[0];
         matrix[0] = 1f;
         matrix[4] = 1f;
         matrix[8] = 1f;
-        int[] alphas = new int[one];
+        int[] alphas = new int[1];
         alphas[0] = 255;
         this.boltClip3 = new BitmapClip17();
         this.boltClip3.FormatFrame(frames, matrices, alphas);
@@ -116,15 +111,14 @@ public class ChargeBoltGroup extends zMovieClip {
     }
 
     public void placeBoltClip4() {
-        int one = 1;
         int[] frames = new int[6];
-        frames[4] = one;
-        float[][] matrices = new float[one][9];
+        frames[4] = 1;
+        float[][] matrices = new float[1][9];
         float[] matrix = matrices[0];
         matrix[0] = 1f;
         matrix[4] = 1f;
         matrix[8] = 1f;
-        int[] alphas = new int[one];
+        int[] alphas = new int[1];
         alphas[0] = 255;
         this.boltClip4 = new BitmapClip18();
         this.boltClip4.FormatFrame(frames, matrices, alphas);
@@ -132,15 +126,14 @@ public class ChargeBoltGroup extends zMovieClip {
     }
 
     public void placeBoltClip5() {
-        int one = 1;
         int[] frames = new int[6];
-        frames[5] = one;
-        float[][] matrices = new float[one][9];
+        frames[5] = 1;
+        float[][] matrices = new float[1][9];
         float[] matrix = matrices[0];
         matrix[0] = 1f;
         matrix[4] = 1f;
         matrix[8] = 1f;
-        int[] alphas = new int[one];
+        int[] alphas = new int[1];
         alphas[0] = 255;
         this.boltClip5 = new BitmapClip19();
         this.boltClip5.FormatFrame(frames, matrices, alphas);
@@ -176,29 +169,29 @@ public class ChargeBoltGroup extends zMovieClip {
     }
 
     @Override
-    public int logic(int pFrame, float pFraction) {
+    public int logic(int pFrame, float RATIO) {
         this.script();
-        int result = super.logic(pFrame, pFraction);
-        this.iconClip.logic(_currentframe, pFraction);
-        this.boltClip0.logic(_currentframe, pFraction);
-        this.boltClip1.logic(_currentframe, pFraction);
-        this.boltClip2.logic(_currentframe, pFraction);
-        this.boltClip3.logic(_currentframe, pFraction);
-        this.boltClip4.logic(_currentframe, pFraction);
-        this.boltClip5.logic(_currentframe, pFraction);
+        int result = super.logic(pFrame, RATIO);
+        this.iconClip.logic(_currentframe, RATIO);
+        this.boltClip0.logic(_currentframe, RATIO);
+        this.boltClip1.logic(_currentframe, RATIO);
+        this.boltClip2.logic(_currentframe, RATIO);
+        this.boltClip3.logic(_currentframe, RATIO);
+        this.boltClip4.logic(_currentframe, RATIO);
+        this.boltClip5.logic(_currentframe, RATIO);
         return result;
     }
 
     @Override
-    public int logicG(int pFrame, float pFraction) {
-        int result = super.logicG(pFrame, pFraction);
-        this.iconClip.logic(_currentframe, pFraction);
-        this.boltClip0.logic(_currentframe, pFraction);
-        this.boltClip1.logic(_currentframe, pFraction);
-        this.boltClip2.logic(_currentframe, pFraction);
-        this.boltClip3.logic(_currentframe, pFraction);
-        this.boltClip4.logic(_currentframe, pFraction);
-        this.boltClip5.logic(_currentframe, pFraction);
+    public int logicG(int pFrame, float RATIO) {
+        int result = super.logicG(pFrame, RATIO);
+        this.iconClip.logic(_currentframe, RATIO);
+        this.boltClip0.logic(_currentframe, RATIO);
+        this.boltClip1.logic(_currentframe, RATIO);
+        this.boltClip2.logic(_currentframe, RATIO);
+        this.boltClip3.logic(_currentframe, RATIO);
+        this.boltClip4.logic(_currentframe, RATIO);
+        this.boltClip5.logic(_currentframe, RATIO);
         return result;
     }
 

@@ -48,20 +48,19 @@ public class ColorBatteryWidget extends zMovieClip {
     }
 
     public void placeStatusClip() {
-        int one = 1;
         // Each entry is a 1-based index into matrices and alphas for that parent frame, and 0
         // leaves the child absent. Here the clip is present on all six frames with the same
         // placement.
         int[] frames = new int[6];
-        frames[0] = one;
-        frames[one] = one;
-        frames[2] = one;
-        frames[3] = one;
-        frames[4] = one;
-        frames[5] = one;
+        frames[0] = 1;
+        frames[1] = 1;
+        frames[2] = 1;
+        frames[3] = 1;
+        frames[4] = 1;
+        frames[5] = 1;
         // Row-major 3x3 affine matrix. Indices 2 and 5 are the x and y translation, so this entry
         // shifts the clip by about (-20, -80).
-        float[][] matrices = new float[one][9];
+        float[][] matrices = new float[1][9];
         float[] matrix = matrices[0];
         matrix[0] = 1f;
         matrix[1] = 0f;
@@ -72,7 +71,7 @@ public class ColorBatteryWidget extends zMovieClip {
         matrix[6] = 0f;
         matrix[7] = 0f;
         matrix[8] = 1f;
-        int[] alphas = new int[one];
+        int[] alphas = new int[1];
         alphas[0] = 255;
         this.batteryStatusClip = new BatteryStatusClip();
         this.batteryStatusClip.FormatFrame(frames, matrices, alphas);
@@ -119,16 +118,15 @@ public class ColorBatteryWidget extends zMovieClip {
     }
 
     public void placeBarOverlay() {
-        int one = 1;
         // Shown only on frame 4, which is the frame where barLayer and boltLayer are hidden.
         int[] frames = new int[6];
         frames[0] = 0;
-        frames[one] = 0;
+        frames[1] = 0;
         frames[2] = 0;
-        frames[3] = one;
+        frames[3] = 1;
         frames[4] = 0;
         frames[5] = 0;
-        float[][] matrices = new float[one][9];
+        float[][] matrices = new float[1][9];
         float[] matrix = matrices[0];
         matrix[0] = 1f;
         matrix[1] = 0f;
@@ -139,7 +137,7 @@ public class ColorBatteryWidget extends zMovieClip {
         matrix[6] = 0f;
         matrix[7] = 0f;
         matrix[8] = 1f;
-        int[] alphas = new int[one];
+        int[] alphas = new int[1];
         alphas[0] = 255;
         this.barOverlay = new PopupClipB();
         this.barOverlay.FormatFrame(frames, matrices, alphas);
@@ -235,16 +233,15 @@ public class ColorBatteryWidget extends zMovieClip {
     }
 
     public void placeRimLayer() {
-        int one = 1;
         // Shown only on frame 4, together with barOverlay.
         int[] frames = new int[6];
         frames[0] = 0;
-        frames[one] = 0;
+        frames[1] = 0;
         frames[2] = 0;
-        frames[3] = one;
+        frames[3] = 1;
         frames[4] = 0;
         frames[5] = 0;
-        float[][] matrices = new float[one][9];
+        float[][] matrices = new float[1][9];
         float[] matrix = matrices[0];
         matrix[0] = 1f;
         matrix[1] = 0f;
@@ -255,7 +252,7 @@ public class ColorBatteryWidget extends zMovieClip {
         matrix[6] = 0f;
         matrix[7] = 0f;
         matrix[8] = 1f;
-        int[] alphas = new int[one];
+        int[] alphas = new int[1];
         alphas[0] = 255;
         this.rimLayer = new BatteryIconClip2();
         this.rimLayer.FormatFrame(frames, matrices, alphas);
@@ -263,126 +260,119 @@ public class ColorBatteryWidget extends zMovieClip {
     }
 
     public void placeSegmentBitmap0() {
-        int one = 1;
         // Only frame 1 is set. The other entries stay 0, so this bitmap appears only on the first
         // frame. Each segmentBitmapN does the same for frame N+1.
         int[] frames = new int[6];
-        frames[0] = one;
-        float[][] matrices = new float[one][9];
+        frames[0] = 1;
+        float[][] matrices = new float[1][9];
         float[] matrix = matrices[0];
-        // Assigning the int into the float array gives a scale of 1.0.
-        matrix[0] = one;
+        matrix[0] = 1f;
         matrix[1] = 0f;
         // Segments for frames 1 to 3 sit at x=30, and segments for frames 4 to 6 sit at x=24. All
         // of them sit at y=2.
         matrix[2] = 30f;
         matrix[3] = 0f;
-        matrix[4] = one;
+        matrix[4] = 1f;
         matrix[5] = 2f;
         matrix[6] = 0f;
         matrix[7] = 0f;
-        matrix[8] = one;
-        int[] alphas = new int[one];
+        matrix[8] = 1f;
+        int[] alphas = new int[1];
         alphas[0] = 255;
         this.segmentBitmap0.FormatFrame(frames, matrices, alphas);
     }
 
     public void placeSegmentBitmap1() {
-        int one = 1;
         int[] frames = new int[6];
-        frames[1] = one;
-        float[][] matrices = new float[one][9];
+        frames[1] = 1;
+        float[][] matrices = new float[1][9];
         float[] matrix = matrices[0];
-        matrix[0] = one;
+        matrix[0] = 1f;
         matrix[1] = 0f;
         matrix[2] = 30f;
         matrix[3] = 0f;
-        matrix[4] = one;
+        matrix[4] = 1f;
         matrix[5] = 2f;
         matrix[6] = 0f;
         matrix[7] = 0f;
-        matrix[8] = one;
-        int[] alphas = new int[one];
+        matrix[8] = 1f;
+        int[] alphas = new int[1];
         alphas[0] = 255;
         this.segmentBitmap1.FormatFrame(frames, matrices, alphas);
     }
 
     public void placeSegmentBitmap2() {
-        int one = 1;
         int[] frames = new int[6];
-        frames[2] = one;
-        float[][] matrices = new float[one][9];
+        frames[2] = 1;
+        float[][] matrices = new float[1][9];
         float[] matrix = matrices[0];
-        matrix[0] = one;
+        matrix[0] = 1f;
         matrix[1] = 0f;
         matrix[2] = 30f;
         matrix[3] = 0f;
-        matrix[4] = one;
+        matrix[4] = 1f;
         matrix[5] = 2f;
         matrix[6] = 0f;
         matrix[7] = 0f;
-        matrix[8] = one;
-        int[] alphas = new int[one];
+        matrix[8] = 1f;
+        int[] alphas = new int[1];
         alphas[0] = 255;
         this.segmentBitmap2.FormatFrame(frames, matrices, alphas);
     }
 
     public void placeSegmentBitmap3() {
-        int one = 1;
         int[] frames = new int[6];
-        frames[3] = one;
-        float[][] matrices = new float[one][9];
+        frames[3] = 1;
+        float[][] matrices = new float[1][9];
         float[] matrix = matrices[0];
-        matrix[0] = one;
+        matrix[0] = 1f;
         matrix[1] = 0f;
         matrix[2] = 24f;
         matrix[3] = 0f;
-        matrix[4] = one;
+        matrix[4] = 1f;
         matrix[5] = 2f;
         matrix[6] = 0f;
         matrix[7] = 0f;
-        matrix[8] = one;
-        int[] alphas = new int[one];
+        matrix[8] = 1f;
+        int[] alphas = new int[1];
         alphas[0] = 255;
         this.segmentBitmap3.FormatFrame(frames, matrices, alphas);
     }
 
     public void placeSegmentBitmap4() {
-        int one = 1;
         int[] frames = new int[6];
-        frames[4] = one;
-        float[][] matrices = new float[one][9];
+        frames[4] = 1;
+        float[][] matrices = new float[1][9];
         float[] matrix = matrices[0];
-        matrix[0] = one;
+        matrix[0] = 1f;
         matrix[1] = 0f;
         matrix[2] = 24f;
         matrix[3] = 0f;
-        matrix[4] = one;
+        matrix[4] = 1f;
         matrix[5] = 2f;
         matrix[6] = 0f;
         matrix[7] = 0f;
-        matrix[8] = one;
-        int[] alphas = new int[one];
+        matrix[8] = 1f;
+        int[] alphas = new int[1];
         alphas[0] = 255;
         this.segmentBitmap4.FormatFrame(frames, matrices, alphas);
     }
 
     public void placeSegmentBitmap5() {
-        int one = 1;
         int[] frames = new int[6];
-        frames[5] = one;
-        float[][] matrices = new float[one][9];
+        frames[5] = 1;
+        float[][] matrices = new float[1][9];
         float[] matrix = matrices[0];
-        matrix[0] = one;
+        matrix[0] = 1f;
         matrix[1] = 0f;
         matrix[2] = 24f;
         matrix[3] = 0f;
-        matrix[4] = one;
+        matrix[4] = 1f;
         matrix[5] = 2f;
         matrix[6] = 0f;
         matrix[7] = 0f;
-        matrix[8] = one;
-        int[] alphas = new int[one];
+        matrix[8] = 1f;
+        int[] alphas = new int[1];
         alphas[0] = 255;
         this.segmentBitmap5.FormatFrame(frames, matrices, alphas);
     }
@@ -430,42 +420,42 @@ public class ColorBatteryWidget extends zMovieClip {
     }
 
     @Override
-    public int logic(int pFrame, float pFraction) {
+    public int logic(int pFrame, float RATIO) {
         // script() runs before the base logic advances the frame. The children are then driven
         // with the updated _currentframe, not pFrame, so they stay in step with this clip.
         this.script();
-        int result = super.logic(pFrame, pFraction);
-        this.batteryStatusClip.logic(_currentframe, pFraction);
-        this.barLayer.logic(_currentframe, pFraction);
-        this.barOverlay.logic(_currentframe, pFraction);
-        this.boltGroup.logic(_currentframe, pFraction);
-        this.boltLayer.logic(_currentframe, pFraction);
-        this.rimLayer.logic(_currentframe, pFraction);
-        this.segmentBitmap0.logic(_currentframe, pFraction);
-        this.segmentBitmap1.logic(_currentframe, pFraction);
-        this.segmentBitmap2.logic(_currentframe, pFraction);
-        this.segmentBitmap3.logic(_currentframe, pFraction);
-        this.segmentBitmap4.logic(_currentframe, pFraction);
-        this.segmentBitmap5.logic(_currentframe, pFraction);
+        int result = super.logic(pFrame, RATIO);
+        this.batteryStatusClip.logic(_currentframe, RATIO);
+        this.barLayer.logic(_currentframe, RATIO);
+        this.barOverlay.logic(_currentframe, RATIO);
+        this.boltGroup.logic(_currentframe, RATIO);
+        this.boltLayer.logic(_currentframe, RATIO);
+        this.rimLayer.logic(_currentframe, RATIO);
+        this.segmentBitmap0.logic(_currentframe, RATIO);
+        this.segmentBitmap1.logic(_currentframe, RATIO);
+        this.segmentBitmap2.logic(_currentframe, RATIO);
+        this.segmentBitmap3.logic(_currentframe, RATIO);
+        this.segmentBitmap4.logic(_currentframe, RATIO);
+        this.segmentBitmap5.logic(_currentframe, RATIO);
         return result;
     }
 
     @Override
-    public int logicG(int pFrame, float pFraction) {
+    public int logicG(int pFrame, float RATIO) {
         // Same child update as logic(), but script() is not run.
-        int result = super.logicG(pFrame, pFraction);
-        this.batteryStatusClip.logic(_currentframe, pFraction);
-        this.barLayer.logic(_currentframe, pFraction);
-        this.barOverlay.logic(_currentframe, pFraction);
-        this.boltGroup.logic(_currentframe, pFraction);
-        this.boltLayer.logic(_currentframe, pFraction);
-        this.rimLayer.logic(_currentframe, pFraction);
-        this.segmentBitmap0.logic(_currentframe, pFraction);
-        this.segmentBitmap1.logic(_currentframe, pFraction);
-        this.segmentBitmap2.logic(_currentframe, pFraction);
-        this.segmentBitmap3.logic(_currentframe, pFraction);
-        this.segmentBitmap4.logic(_currentframe, pFraction);
-        this.segmentBitmap5.logic(_currentframe, pFraction);
+        int result = super.logicG(pFrame, RATIO);
+        this.batteryStatusClip.logic(_currentframe, RATIO);
+        this.barLayer.logic(_currentframe, RATIO);
+        this.barOverlay.logic(_currentframe, RATIO);
+        this.boltGroup.logic(_currentframe, RATIO);
+        this.boltLayer.logic(_currentframe, RATIO);
+        this.rimLayer.logic(_currentframe, RATIO);
+        this.segmentBitmap0.logic(_currentframe, RATIO);
+        this.segmentBitmap1.logic(_currentframe, RATIO);
+        this.segmentBitmap2.logic(_currentframe, RATIO);
+        this.segmentBitmap3.logic(_currentframe, RATIO);
+        this.segmentBitmap4.logic(_currentframe, RATIO);
+        this.segmentBitmap5.logic(_currentframe, RATIO);
         return result;
     }
 

@@ -8,7 +8,8 @@ import cn.zg.graph.libs.zBitmap;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * @class FrameSequenceClip
+ * Twelve frames; its BatteryLevelClip child picks the frame from the level and status, and the
+ * bitmaps show in groups from frame to frame.
  */
 public class FrameSequenceClip extends zMovieClip {
 	
@@ -171,43 +172,43 @@ public class FrameSequenceClip extends zMovieClip {
 
 
 	@Override
-	public int logic(int frame,float RATIO_TEMP) {
+	public int logic(int frame,float RATIO) {
 		//调用script
 		script();
 		// Each child is stepped with the parent's new _currentframe, so all of them stay in step
 		// with this clip's timeline.
-		int re = super.logic(frame,RATIO_TEMP);
+		int re = super.logic(frame,RATIO);
 
 
-		childClip.logic(_currentframe, RATIO_TEMP);
+		childClip.logic(_currentframe, RATIO);
 		
 		
 		
-		bitmapGroup2First.logic(_currentframe, RATIO_TEMP);
+		bitmapGroup2First.logic(_currentframe, RATIO);
 		
 		
 		
-		bitmapGroup2Second.logic(_currentframe, RATIO_TEMP);
+		bitmapGroup2Second.logic(_currentframe, RATIO);
 		
 		
 		
-		bitmapGroup2Third.logic(_currentframe, RATIO_TEMP);
+		bitmapGroup2Third.logic(_currentframe, RATIO);
 		
 		
 		
-		bitmapGroup3First.logic(_currentframe, RATIO_TEMP);
+		bitmapGroup3First.logic(_currentframe, RATIO);
 		
 		
 		
-		bitmapGroup3Second.logic(_currentframe, RATIO_TEMP);
+		bitmapGroup3Second.logic(_currentframe, RATIO);
 		
 		
 		
-		bitmapGroup3Third.logic(_currentframe, RATIO_TEMP);
+		bitmapGroup3Third.logic(_currentframe, RATIO);
 		
 		
 		
-		bitmapGroup4First.logic(_currentframe, RATIO_TEMP);
+		bitmapGroup4First.logic(_currentframe, RATIO);
 		
 
 		return re;
@@ -217,41 +218,41 @@ public class FrameSequenceClip extends zMovieClip {
 	
 	
 	@Override
-	public int logicG(int frame,float RATIO_TEMP) {
+	public int logicG(int frame,float RATIO) {
 
 		// logicG skips script() but steps the children the same way logic() does.
-		int re = super.logicG(frame,RATIO_TEMP);
+		int re = super.logicG(frame,RATIO);
 
 
-		childClip.logic(_currentframe, RATIO_TEMP);
+		childClip.logic(_currentframe, RATIO);
 		
 		
 		
-		bitmapGroup2First.logic(_currentframe, RATIO_TEMP);
+		bitmapGroup2First.logic(_currentframe, RATIO);
 		
 		
 		
-		bitmapGroup2Second.logic(_currentframe, RATIO_TEMP);
+		bitmapGroup2Second.logic(_currentframe, RATIO);
 		
 		
 		
-		bitmapGroup2Third.logic(_currentframe, RATIO_TEMP);
+		bitmapGroup2Third.logic(_currentframe, RATIO);
 		
 		
 		
-		bitmapGroup3First.logic(_currentframe, RATIO_TEMP);
+		bitmapGroup3First.logic(_currentframe, RATIO);
 		
 		
 		
-		bitmapGroup3Second.logic(_currentframe, RATIO_TEMP);
+		bitmapGroup3Second.logic(_currentframe, RATIO);
 		
 		
 		
-		bitmapGroup3Third.logic(_currentframe, RATIO_TEMP);
+		bitmapGroup3Third.logic(_currentframe, RATIO);
 		
 		
 		
-		bitmapGroup4First.logic(_currentframe, RATIO_TEMP);
+		bitmapGroup4First.logic(_currentframe, RATIO);
 		
 		return re;
 
@@ -269,8 +270,8 @@ public class FrameSequenceClip extends zMovieClip {
 			}
 
 			canvas.save();
-			// Paint order runs from group 4 through group 3 to group 2, so later groups draw over
-			// earlier ones.
+			// Paint order runs from group 4 through group 3 to group 2, so group 2 draws over group 3
+			// and group 3 over group 4.
 			bitmapGroup4First.paint(canvas,alpha*addalpha/255);
 
 			if(bitmapGroup3Third.visible){
@@ -334,12 +335,12 @@ public class FrameSequenceClip extends zMovieClip {
 	}
 	
 	@Override
-	public void maskPaint(Canvas canvas,Matrix maskMx){
-		super.maskPaint(canvas,maskMx);
+	public void maskPaint(Canvas canvas,Matrix m){
+		super.maskPaint(canvas,m);
 		// Only the child gets the mask; the bitmaps do not.
 		if(!this.visible){return;}
 
-		childClip.maskPaint(canvas, super.maskMx);
+		childClip.maskPaint(canvas, maskMx);
 
 	}
 

@@ -8,7 +8,8 @@ import cn.zg.graph.libs.zBitmap;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * @class PopupClipA
+ * Three frames; bi6 shows on frame 2 (charging), which its BatteryStateClip child picks from the
+ * status.
  */
 public class PopupClipA extends zMovieClip {
 	
@@ -87,19 +88,19 @@ public class PopupClipA extends zMovieClip {
 
 
 	@Override
-	public int logic(int frame,float RATIO_TEMP) {
+	public int logic(int frame,float RATIO) {
 		//调用script
 		script();
 		// Children are stepped with _currentframe after super.logic(), so they follow the frame
 		// the parent just moved to.
-		int re = super.logic(frame,RATIO_TEMP);
+		int re = super.logic(frame,RATIO);
 
 
-		childClip.logic(_currentframe, RATIO_TEMP);
+		childClip.logic(_currentframe, RATIO);
 		
 		
 		
-		bitmapLayer.logic(_currentframe, RATIO_TEMP);
+		bitmapLayer.logic(_currentframe, RATIO);
 		
 
 		return re;
@@ -109,16 +110,16 @@ public class PopupClipA extends zMovieClip {
 	
 	
 	@Override
-	public int logicG(int frame,float RATIO_TEMP) {
+	public int logicG(int frame,float RATIO) {
 
-		int re = super.logicG(frame,RATIO_TEMP);
+		int re = super.logicG(frame,RATIO);
 
 
-		childClip.logic(_currentframe, RATIO_TEMP);
+		childClip.logic(_currentframe, RATIO);
 		
 		
 		
-		bitmapLayer.logic(_currentframe, RATIO_TEMP);
+		bitmapLayer.logic(_currentframe, RATIO);
 		
 		return re;
 
@@ -156,13 +157,13 @@ public class PopupClipA extends zMovieClip {
 	}
 	
 	@Override
-	public void maskPaint(Canvas canvas,Matrix maskMx){
-		super.maskPaint(canvas,maskMx);
+	public void maskPaint(Canvas canvas,Matrix m){
+		super.maskPaint(canvas,m);
 		// The parent's mask step runs first; the child only gets the mask while this clip is
 		// visible.
 		if(!this.visible){return;}
 
-		childClip.maskPaint(canvas, super.maskMx);
+		childClip.maskPaint(canvas, maskMx);
 
 	}
 

@@ -8,7 +8,8 @@ import cn.zg.graph.libs.zBitmap;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * @class PopupClipB
+ * Three frames; bi7 shows on frame 2 (charging), which its BatteryStateClip child picks from the
+ * status.
  */
 public class PopupClipB extends zMovieClip {
 	
@@ -85,18 +86,18 @@ public class PopupClipB extends zMovieClip {
 
 
 	@Override
-	public int logic(int frame,float RATIO_TEMP) {
+	public int logic(int frame,float RATIO) {
 		//调用script
 		script();
 		// Children are stepped after the parent, using the frame the parent just reached.
-		int re = super.logic(frame,RATIO_TEMP);
+		int re = super.logic(frame,RATIO);
 
 
-		childClip.logic(_currentframe, RATIO_TEMP);
+		childClip.logic(_currentframe, RATIO);
 		
 		
 		
-		bitmapLayer.logic(_currentframe, RATIO_TEMP);
+		bitmapLayer.logic(_currentframe, RATIO);
 		
 
 		return re;
@@ -106,16 +107,16 @@ public class PopupClipB extends zMovieClip {
 	
 	
 	@Override
-	public int logicG(int frame,float RATIO_TEMP) {
+	public int logicG(int frame,float RATIO) {
 
-		int re = super.logicG(frame,RATIO_TEMP);
+		int re = super.logicG(frame,RATIO);
 
 
-		childClip.logic(_currentframe, RATIO_TEMP);
+		childClip.logic(_currentframe, RATIO);
 		
 		
 		
-		bitmapLayer.logic(_currentframe, RATIO_TEMP);
+		bitmapLayer.logic(_currentframe, RATIO);
 		
 		return re;
 
@@ -152,13 +153,13 @@ public class PopupClipB extends zMovieClip {
 	}
 	
 	@Override
-	public void maskPaint(Canvas canvas,Matrix maskMx){
-		super.maskPaint(canvas,maskMx);
+	public void maskPaint(Canvas canvas,Matrix m){
+		super.maskPaint(canvas,m);
 		// The mask is passed to the child only when this clip is visible, and only after the
 		// parent has applied it.
 		if(!this.visible){return;}
 
-		childClip.maskPaint(canvas, super.maskMx);
+		childClip.maskPaint(canvas, maskMx);
 
 	}
 

@@ -22,15 +22,14 @@ public class SettingsButtonClip extends zMovieClip {
     }
 
     public void placeHitShape() {
-        int one = 1;
         int[] frames = new int[4];
-        frames[3] = one;
-        float[][] matrices = new float[one][9];
+        frames[3] = 1;
+        float[][] matrices = new float[1][9];
         float[] matrix = matrices[0];
         matrix[0] = 1f;
         matrix[4] = 1f;
         matrix[8] = 1f;
-        int[] alphas = new int[one];
+        int[] alphas = new int[1];
         alphas[0] = 255;
         this.hitShape = new RimContour();
         this.hitShape.FormatFrame(frames, matrices, alphas);
@@ -54,17 +53,17 @@ public class SettingsButtonClip extends zMovieClip {
     }
 
     @Override
-    public int logic(int pFrame, float pFraction) {
+    public int logic(int pFrame, float RATIO) {
         this.script();
-        int result = super.logic(pFrame, pFraction);
-        this.hitShape.logic(_currentframe, pFraction);
+        int result = super.logic(pFrame, RATIO);
+        this.hitShape.logic(_currentframe, RATIO);
         return result;
     }
 
     @Override
-    public int logicG(int pFrame, float pFraction) {
-        int result = super.logicG(pFrame, pFraction);
-        this.hitShape.logic(_currentframe, pFraction);
+    public int logicG(int pFrame, float RATIO) {
+        int result = super.logicG(pFrame, RATIO);
+        this.hitShape.logic(_currentframe, RATIO);
         return result;
     }
 

@@ -47,8 +47,7 @@ public class BatteryChargeClip extends zMovieClip {
 
 	@Override
 	public void script() {
-		int frame = _currentframe;
-		switch( frame ){
+		switch( _currentframe ){
 		case 1:
 			// Runs on every logic tick since the clip stays on frame 1.
 			cycleChargeFrame();

@@ -46,8 +46,7 @@ public class BatteryLevelClip extends zMovieClip {
 
 	@Override
 	public void script() {
-		int frame = _currentframe;
-		switch( frame ){
+		switch( _currentframe ){
 		case 1:
 			// Runs on every logic tick because the clip never leaves frame 1, so the parent
 			// follows level changes continuously.

@@ -14,7 +14,7 @@ import cn.zg.graph.libs.zMovieClip;
 public class BatteryShadowClip extends zMovieClip {
 	public root _root = root._root;
 	
-	BatteryLevelClip textClip;	
+	BatteryLevelClip levelClip;	
 	zBitmap ringBitmap0 = new zBitmap("bi8");
 	zBitmap ringBitmap1 = new zBitmap("bi9");
 	zBitmap ringBitmap2 = new zBitmap("bi10");
@@ -23,15 +23,15 @@ public class BatteryShadowClip extends zMovieClip {
 	zBitmap fillBitmap2 = new zBitmap("bi17");
 	zBitmap segmentBitmap0 = new zBitmap("bi18");
 	
-	public void placeTextClip() {
+	public void placeLevelClip() {
 		int[] fltemp = {1,1,1,1,1,1,1,1,1,1,1,1};
 		// Row-major 3x3 affine matrix: translation sits at indices 2 and 5, so this places the
 		// text at (-39.999, 5) with no scale or rotation.
 		float[][] mx = {{1.0f,0.0f,-39.999f,0.0f,1.0f,5.0f,0.0f,0.0f,1.0f}};
 		int[] al = {255};
-		textClip = new BatteryLevelClip();
-		textClip.FormatFrame(fltemp,mx,al);
-		textClip._parent = this;	
+		levelClip = new BatteryLevelClip();
+		levelClip.FormatFrame(fltemp,mx,al);
+		levelClip._parent = this;	
 	}
 		
 	public void placeRingBitmap0() {
@@ -57,7 +57,7 @@ public class BatteryShadowClip extends zMovieClip {
 		ringBitmap2.FormatFrame(fltemp,mx,al);
 	}
 		
-	public void placeFillClip() {
+	public void placeFillBitmap0() {
 		// Fill bitmaps 0, 1 and 2 cover frames 4-6, 7-9 and 10-12; frames 1-3 have no fill.
 		int[] fltemp = {0,0,0,1,1,1,0,0,0,0,0,0};
 		float[][] mx = {{1.0f,0.0f,189.0f,0.0f,1.0f,284.0f,0.0f,0.0f,1.0f}};
@@ -65,7 +65,7 @@ public class BatteryShadowClip extends zMovieClip {
 		fillBitmap0.FormatFrame(fltemp,mx,al);
 	}
 		
-	public void placeShadowClip() {
+	public void placeFillBitmap1() {
 		int[] fltemp = {0,0,0,0,0,0,1,1,1,0,0,0};
 		float[][] mx = {{1.0f,0.0f,189.0f,0.0f,1.0f,284.0f,0.0f,0.0f,1.0f}};
 		int[] al = {255};
@@ -88,18 +88,17 @@ public class BatteryShadowClip extends zMovieClip {
 		
 
 	/**
-	 * The place methods must run before init(), because init() dereferences textClip and sets
-	 * flags on frames that FormatFrame has already stored.
+	 * The place methods must run before init(), because init() dereferences levelClip.
 	 */
 	public BatteryShadowClip() {
 		_totalframes = 12;
 		CID = 98742;
-		placeTextClip();
+		placeLevelClip();
 		placeRingBitmap0();
 		placeRingBitmap1();
 		placeRingBitmap2();
-		placeFillClip();
-		placeShadowClip();
+		placeFillBitmap0();
+		placeFillBitmap1();
 		placeFillBitmap2();
 		placeSegmentBitmap0();
 
@@ -109,8 +108,8 @@ public class BatteryShadowClip extends zMovieClip {
 	@Override
 	public void init() {
 		// The text clip gets defFlag 0 while every bitmap gets 3.
-		textClip.defFlag = 0;
-		textClip.init();
+		levelClip.defFlag = 0;
+		levelClip.init();
 		ringBitmap0.defFlag = 3;
 		ringBitmap0.init();
 		ringBitmap1.defFlag = 3;
@@ -143,7 +142,7 @@ public class BatteryShadowClip extends zMovieClip {
 		// Children are advanced after super.logic so they follow this clip's updated
 		// _currentframe, not the previous one.
 		int re = super.logic(tFrame,RATIO);
-		textClip.logic(_currentframe,RATIO);
+		levelClip.logic(_currentframe,RATIO);
 		ringBitmap0.logic(_currentframe,RATIO);
 		ringBitmap1.logic(_currentframe,RATIO);
 		ringBitmap2.logic(_currentframe,RATIO);
@@ -157,7 +156,7 @@ public class BatteryShadowClip extends zMovieClip {
 	@Override
 	public int logicG(int tFrame,float RATIO) {
 		int re = super.logicG(tFrame,RATIO);
-		textClip.logic(_currentframe,RATIO);
+		levelClip.logic(_currentframe,RATIO);
 		ringBitmap0.logic(_currentframe,RATIO);
 		ringBitmap1.logic(_currentframe,RATIO);
 		ringBitmap2.logic(_currentframe,RATIO);
@@ -199,7 +198,7 @@ public class BatteryShadowClip extends zMovieClip {
 			Can.save();
 			ringBitmap0.paint(Can,alpha*al/255);
 			Can.save();
-			textClip.paint(Can,alpha*al/255);
+			levelClip.paint(Can,alpha*al/255);
 		}
 		super.paint(Can, al);
 	}
@@ -212,12 +211,12 @@ super.initPaint(Can);
 public void maskPaint(Canvas Can,Matrix m) {
 super.maskPaint(Can,m);
 if (!visible) { return; }
-textClip.maskPaint(Can,maskMx);
+levelClip.maskPaint(Can,maskMx);
 }
 @Override
 public void onTouchEvent(MotionEvent event) {
 	if (visible) {
-		textClip.onTouchEvent(event);
+		levelClip.onTouchEvent(event);
 	}
 super.onTouchEvent(event);
 

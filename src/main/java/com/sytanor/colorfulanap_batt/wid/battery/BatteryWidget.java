@@ -270,8 +270,7 @@ public class BatteryWidget extends zMovieClip {
 				// so a hidden segment keeps its last bitmap.
 				if(segmentBitmap5.visible)
 					segmentBitmap5.bitmap = StaticBitmap.getBitmap(segmentBitmap5.mName);
-				// Each child gets its own save; the matching restore is not visible here and is
-				// assumed to be in the child's paint.
+				// Each child gets its own save, which the child's paint restores.
 				Can.save();
 				// Alpha is combined as alpha*al/255, e.g. 128*255/255 = 128, keeping the result in
 				// 0..255.

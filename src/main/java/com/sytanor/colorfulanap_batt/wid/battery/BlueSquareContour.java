@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zContour;
 
 /**
- * A 20x20 square contour, drawn by ArrowClip.
+ * A 20x20 square contour, drawn by ArrowClip and BatteryLevelClip.
  */
 public class BlueSquareContour extends zContour {
 

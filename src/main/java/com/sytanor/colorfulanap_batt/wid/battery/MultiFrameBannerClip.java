@@ -8,8 +8,8 @@ import cn.zg.graph.libs.zBitmap;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * Twelve-frame clip: a battery level child on every frame plus bitmaps that swap in groups as
- * frames advance.
+ * Twelve-frame clip: a battery level child on every frame, which moves this clip to the frame
+ * for the level and status, plus bitmaps that swap in groups from frame to frame.
  */
 public class MultiFrameBannerClip extends zMovieClip{
 	public root _root=root._root;
