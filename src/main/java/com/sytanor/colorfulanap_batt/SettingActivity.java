@@ -59,15 +59,15 @@ public class SettingActivity extends Activity {
 		String name = getIntent().getStringExtra(zMovieClip.EXTRA_NAME);
 		if (WIDGET_1006.equals(name)) {
 			setContentView(R.layout.setting01006);
-			com.sytanor.colorfulanap_batt.wis.battery.StaticBitmap.initBiamapName();
+			com.sytanor.colorfulanap_batt.wis.battery.StaticBitmap.initBitmapName();
 			root = new com.sytanor.colorfulanap_batt.wis.battery.root();
 		} else if (WIDGET_1005.equals(name)) {
 			setContentView(R.layout.setting01005);
-			com.sytanor.colorfulanap_batt.anim.StaticBitmap.initBiamapName();
+			com.sytanor.colorfulanap_batt.anim.StaticBitmap.initBitmapName();
 			root = new com.sytanor.colorfulanap_batt.anim.root();
 		} else {
 			setContentView(R.layout.setting01004);
-			com.sytanor.colorfulanap_batt.animations.StaticBitmap.initBiamapName();
+			com.sytanor.colorfulanap_batt.animations.StaticBitmap.initBitmapName();
 			root = new com.sytanor.colorfulanap_batt.animations.root();
 		}
 		scroll = findViewById(R.id.show_scroll_view);

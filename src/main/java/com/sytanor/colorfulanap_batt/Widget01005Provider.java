@@ -6,7 +6,7 @@ import cn.zg.graph.libs.zMovieClip;
 public class Widget01005Provider extends WidgetProvider {
 	@Override
 	protected zMovieClip newRoot() {
-		com.sytanor.colorfulanap_batt.wid.battery.StaticBitmap.initBiamapName();
+		com.sytanor.colorfulanap_batt.wid.battery.StaticBitmap.initBitmapName();
 		return new com.sytanor.colorfulanap_batt.wid.battery.root();
 	}
 

@@ -6,7 +6,7 @@ import cn.zg.graph.libs.zMovieClip;
 public class Widget01006Provider extends WidgetProvider {
 	@Override
 	protected zMovieClip newRoot() {
-		com.sytanor.colorfulanap_batt.wid.animations.StaticBitmap.initBiamapName();
+		com.sytanor.colorfulanap_batt.wid.animations.StaticBitmap.initBitmapName();
 		return new com.sytanor.colorfulanap_batt.wid.animations.root();
 	}
 

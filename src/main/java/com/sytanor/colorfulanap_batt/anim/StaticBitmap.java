@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 public class StaticBitmap {
 
 	/**
-	 * Maps each key such as "bi5" to its drawable resource id. It is filled by initBiamapName and
+	 * Maps each key such as "bi5" to its drawable resource id. It is filled by initBitmapName and
 	 * read by getBitmap to load the image on demand.
 	 */
 	public static HashMap<String, Integer> ResArray = new HashMap<String, Integer>();
@@ -36,7 +36,7 @@ public class StaticBitmap {
 	/**
 	 * Holds the keys that have been requested through getBitmap. RecoverBitmap keeps the bitmaps
 	 * of these keys. No method here clears it, so once a key is marked it stays marked, even after
-	 * initBiamapName runs.
+	 * initBitmapName runs.
 	 */
 	public static LinkedHashMap<String, Boolean> FrameArray = new LinkedHashMap<String, Boolean>();
 
@@ -403,7 +403,7 @@ public class StaticBitmap {
 	/**
 	 * 初始化图片存储位置
 	 */
-	public static void initBiamapName() {
+	public static void initBitmapName() {
 		// The three maps are emptied before being refilled, so only the keys listed below remain.
 		// FrameArray is left as it is.
 		ResArray.clear();

@@ -22,11 +22,11 @@ public class BaseChildClip extends zMovieClip {
 		 init();
 	 }
 	public void buildBitmapClip(){
-		int[] Durations={1};
-		float[][] Matricx={{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f}};
+		int[] Frames={1};
+		float[][] Matrices={{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f}};
 		int[] Alphas={255};
 		bitmapClip=new SingleBitmapClip();
-		bitmapClip.FormatFrame(Durations, Matricx, Alphas);
+		bitmapClip.FormatFrame(Frames, Matrices, Alphas);
 		bitmapClip._parent=this;
 	}
 

@@ -59,88 +59,88 @@ public class BitmapGroupClip extends zMovieClip {
 		 init();
 	 }
 	public void buildBitmap1_0(){
-		int[] Durations={1};
+		int[] Frames={1};
 		// Each matrix is a row-major 3x3 affine transform, with x translation at index 2 and y
 		// translation at index 5. Here the child is placed at (287, 409) with no scale or
 		// rotation.
-		float[][] Matricx={{1.0f,0.0f,287.0f,0.0f,1.0f,409.0f,0.0f,0.0f,1.0f}};
+		float[][] Matrices={{1.0f,0.0f,287.0f,0.0f,1.0f,409.0f,0.0f,0.0f,1.0f}};
 		int[] Alphas={255};
-		bitmap1_0.FormatFrame(Durations, Matricx, Alphas);
+		bitmap1_0.FormatFrame(Frames, Matrices, Alphas);
 	}
 	public void buildBitmap1_1(){
-		int[] Durations={1};
-		float[][] Matricx={{1.0f,0.0f,135.0f,0.0f,1.0f,409.0f,0.0f,0.0f,1.0f}};
+		int[] Frames={1};
+		float[][] Matrices={{1.0f,0.0f,135.0f,0.0f,1.0f,409.0f,0.0f,0.0f,1.0f}};
 		int[] Alphas={255};
-		bitmap1_1.FormatFrame(Durations, Matricx, Alphas);
+		bitmap1_1.FormatFrame(Frames, Matrices, Alphas);
 	}
 	public void buildBitmap1_2(){
-		int[] Durations={1};
-		float[][] Matricx={{1.0f,0.0f,12.0f,0.0f,1.0f,285.0f,0.0f,0.0f,1.0f}};
+		int[] Frames={1};
+		float[][] Matrices={{1.0f,0.0f,12.0f,0.0f,1.0f,285.0f,0.0f,0.0f,1.0f}};
 		int[] Alphas={255};
-		bitmap1_2.FormatFrame(Durations, Matricx, Alphas);
+		bitmap1_2.FormatFrame(Frames, Matrices, Alphas);
 	}
 	public void buildBitmap2_0(){
-		int[] Durations={1};
-		float[][] Matricx={{1.0f,0.0f,16.0f,0.0f,1.0f,120.0f,0.0f,0.0f,1.0f}};
+		int[] Frames={1};
+		float[][] Matrices={{1.0f,0.0f,16.0f,0.0f,1.0f,120.0f,0.0f,0.0f,1.0f}};
 		int[] Alphas={255};
-		bitmap2_0.FormatFrame(Durations, Matricx, Alphas);
+		bitmap2_0.FormatFrame(Frames, Matrices, Alphas);
 	}
 	public void buildBitmap2_1(){
-		int[] Durations={1};
-		float[][] Matricx={{1.0f,0.0f,15.0f,0.0f,1.0f,60.0f,0.0f,0.0f,1.0f}};
+		int[] Frames={1};
+		float[][] Matrices={{1.0f,0.0f,15.0f,0.0f,1.0f,60.0f,0.0f,0.0f,1.0f}};
 		int[] Alphas={255};
-		bitmap2_1.FormatFrame(Durations, Matricx, Alphas);
+		bitmap2_1.FormatFrame(Frames, Matrices, Alphas);
 	}
 	public void buildBitmap2_2(){
-		int[] Durations={1};
-		float[][] Matricx={{1.0f,0.0f,173.0f,0.0f,1.0f,291.0f,0.0f,0.0f,1.0f}};
+		int[] Frames={1};
+		float[][] Matrices={{1.0f,0.0f,173.0f,0.0f,1.0f,291.0f,0.0f,0.0f,1.0f}};
 		int[] Alphas={255};
-		bitmap2_2.FormatFrame(Durations, Matricx, Alphas);
+		bitmap2_2.FormatFrame(Frames, Matrices, Alphas);
 	}
 	public void buildBitmap2_3(){
-		int[] Durations={1};
+		int[] Frames={1};
 		// Same offset (325, 291) as bitmap3_0, so these two layers overlap exactly. Their relative
 		// paint order decides which one is visible.
-		float[][] Matricx={{1.0f,0.0f,325.0f,0.0f,1.0f,291.0f,0.0f,0.0f,1.0f}};
+		float[][] Matrices={{1.0f,0.0f,325.0f,0.0f,1.0f,291.0f,0.0f,0.0f,1.0f}};
 		int[] Alphas={255};
-		bitmap2_3.FormatFrame(Durations, Matricx, Alphas);
+		bitmap2_3.FormatFrame(Frames, Matrices, Alphas);
 	}
 	public void buildBitmap2_4(){
-		int[] Durations={1};
+		int[] Frames={1};
 		// Identity matrix, so this layer draws at the clip's own origin.
-		float[][] Matricx={{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f}};
+		float[][] Matrices={{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f}};
 		int[] Alphas={255};
-		bitmap2_4.FormatFrame(Durations, Matricx, Alphas);
+		bitmap2_4.FormatFrame(Frames, Matrices, Alphas);
 	}
 	public void buildBitmap2_5(){
-		int[] Durations={1};
-		float[][] Matricx={{1.0f,0.0f,14.0f,0.0f,1.0f,195.0f,0.0f,0.0f,1.0f}};
+		int[] Frames={1};
+		float[][] Matrices={{1.0f,0.0f,14.0f,0.0f,1.0f,195.0f,0.0f,0.0f,1.0f}};
 		int[] Alphas={255};
-		bitmap2_5.FormatFrame(Durations, Matricx, Alphas);
+		bitmap2_5.FormatFrame(Frames, Matrices, Alphas);
 	}
 	public void buildBitmap2_6(){
-		int[] Durations={1};
-		float[][] Matricx={{1.0f,0.0f,17.0f,0.0f,1.0f,544.0f,0.0f,0.0f,1.0f}};
+		int[] Frames={1};
+		float[][] Matrices={{1.0f,0.0f,17.0f,0.0f,1.0f,544.0f,0.0f,0.0f,1.0f}};
 		int[] Alphas={255};
-		bitmap2_6.FormatFrame(Durations, Matricx, Alphas);
+		bitmap2_6.FormatFrame(Frames, Matrices, Alphas);
 	}
 	public void buildBitmap3_0(){
-		int[] Durations={1};
-		float[][] Matricx={{1.0f,0.0f,325.0f,0.0f,1.0f,291.0f,0.0f,0.0f,1.0f}};
+		int[] Frames={1};
+		float[][] Matrices={{1.0f,0.0f,325.0f,0.0f,1.0f,291.0f,0.0f,0.0f,1.0f}};
 		int[] Alphas={255};
-		bitmap3_0.FormatFrame(Durations, Matricx, Alphas);
+		bitmap3_0.FormatFrame(Frames, Matrices, Alphas);
 	}
 	public void buildBitmap3_1(){
-		int[] Durations={1};
-		float[][] Matricx={{1.0f,0.0f,173.0f,0.0f,1.0f,291.0f,0.0f,0.0f,1.0f}};
+		int[] Frames={1};
+		float[][] Matrices={{1.0f,0.0f,173.0f,0.0f,1.0f,291.0f,0.0f,0.0f,1.0f}};
 		int[] Alphas={255};
-		bitmap3_1.FormatFrame(Durations, Matricx, Alphas);
+		bitmap3_1.FormatFrame(Frames, Matrices, Alphas);
 	}
 	public void buildBitmap3_2(){
-		int[] Durations={1};
-		float[][] Matricx={{1.0f,0.0f,21.0f,0.0f,1.0f,291.0f,0.0f,0.0f,1.0f}};
+		int[] Frames={1};
+		float[][] Matrices={{1.0f,0.0f,21.0f,0.0f,1.0f,291.0f,0.0f,0.0f,1.0f}};
 		int[] Alphas={255};
-		bitmap3_2.FormatFrame(Durations, Matricx, Alphas);
+		bitmap3_2.FormatFrame(Frames, Matrices, Alphas);
 	}
 
 	@Override

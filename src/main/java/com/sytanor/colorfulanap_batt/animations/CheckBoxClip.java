@@ -22,11 +22,11 @@ public class CheckBoxClip extends zMovieClip {
 		 init();
 	 }
 	public void buildShape(){
-		int[] Durations={1};
-		float[][] Matricx={{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f}};
+		int[] Frames={1};
+		float[][] Matrices={{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f}};
 		int[] Alphas={255};
 		shape=new ContourD();
-		shape.FormatFrame(Durations, Matricx, Alphas);
+		shape.FormatFrame(Frames, Matrices, Alphas);
 		shape._parent=this;
 	}
 

@@ -23,21 +23,21 @@ public class ChildPairClip extends zMovieClip {
 		 init();
 	 }
 	public void buildUpperClip(){
-		int[] Durations={1};
+		int[] Frames={1};
 		// A y translation of -109.999 raises the upper child by roughly 110 units relative to the
 		// base.
-		float[][] Matricx={{1.0f,0.0f,0.0f,0.0f,1.0f,-109.999f,0.0f,0.0f,1.0f}};
+		float[][] Matrices={{1.0f,0.0f,0.0f,0.0f,1.0f,-109.999f,0.0f,0.0f,1.0f}};
 		int[] Alphas={255};
 		upperClip=new UpperChildClip();
-		upperClip.FormatFrame(Durations, Matricx, Alphas);
+		upperClip.FormatFrame(Frames, Matrices, Alphas);
 		upperClip._parent=this;
 	}
 	public void buildBaseClip(){
-		int[] Durations={1};
-		float[][] Matricx={{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f}};
+		int[] Frames={1};
+		float[][] Matrices={{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f}};
 		int[] Alphas={255};
 		layer1Clip0=new BaseChildClip();
-		layer1Clip0.FormatFrame(Durations, Matricx, Alphas);
+		layer1Clip0.FormatFrame(Frames, Matrices, Alphas);
 		layer1Clip0._parent=this;
 	}
 

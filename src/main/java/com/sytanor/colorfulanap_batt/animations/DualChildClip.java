@@ -27,19 +27,19 @@ public class DualChildClip extends zMovieClip {
 	 * is in place before init().
 	 */
 	public void buildOffsetClip0(){
-		int[] Durations={1};
-		float[][] Matricx={{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f}};
+		int[] Frames={1};
+		float[][] Matrices={{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f}};
 		int[] Alphas={255};
 		offsetClip0=new OffsetChildClip();
-		offsetClip0.FormatFrame(Durations, Matricx, Alphas);
+		offsetClip0.FormatFrame(Frames, Matrices, Alphas);
 		offsetClip0._parent=this;
 	}
 	public void buildOffsetClip1(){
-		int[] Durations={1};
-		float[][] Matricx={{1.0f,0.0f,0.0f,0.0f,1.0f,562.0f,0.0f,0.0f,1.0f}};
+		int[] Frames={1};
+		float[][] Matrices={{1.0f,0.0f,0.0f,0.0f,1.0f,562.0f,0.0f,0.0f,1.0f}};
 		int[] Alphas={255};
 		offsetClip1=new OffsetChildClip();
-		offsetClip1.FormatFrame(Durations, Matricx, Alphas);
+		offsetClip1.FormatFrame(Frames, Matrices, Alphas);
 		offsetClip1._parent=this;
 	}
 

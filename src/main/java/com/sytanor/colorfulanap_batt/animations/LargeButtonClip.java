@@ -23,11 +23,11 @@ public class LargeButtonClip extends zMovieClip {
 	 }
 	public void buildShape(){
 		// Present on frame 4 only; the caller keeps the button on frames 1 and 3.
-		int[] Durations={0,0,0,1};
-		float[][] Matricx={{1.0f,0.0f,100.0f,0.0f,1.0f,100.0f,0.0f,0.0f,1.0f}};
+		int[] Frames={0,0,0,1};
+		float[][] Matrices={{1.0f,0.0f,100.0f,0.0f,1.0f,100.0f,0.0f,0.0f,1.0f}};
 		int[] Alphas={255};
 		shape=new ContourC();
-		shape.FormatFrame(Durations, Matricx, Alphas);
+		shape.FormatFrame(Frames, Matrices, Alphas);
 		shape._parent=this;
 	}
 

@@ -22,10 +22,10 @@ public class LayerClip510 extends zMovieClip {
 		 init();
 	 }
 	public void buildBitmap0(){
-		int[] Durations={1};
-		float[][] Matricx={{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f}};
+		int[] Frames={1};
+		float[][] Matrices={{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f}};
 		int[] Alphas={255};
-		bitmap0.FormatFrame(Durations, Matricx, Alphas);
+		bitmap0.FormatFrame(Frames, Matrices, Alphas);
 	}
 
 	@Override

@@ -33,44 +33,44 @@ public class LayerClip513 extends zMovieClip {
 		 init();
 	 }
 	public void buildHelpButton(){
-		int[] Durations={1};
-		float[][] Matricx={{1.99994f,0.0f,0.0f,0.0f,0.86665f,57.0f,0.0f,0.0f,1.0f}};
+		int[] Frames={1};
+		float[][] Matrices={{1.99994f,0.0f,0.0f,0.0f,0.86665f,57.0f,0.0f,0.0f,1.0f}};
 		// Alpha 0: the button is unseen, its touch rect still acts.
 		int[] Alphas={0};
 		helpButton=new SmallButtonClip();
-		helpButton.FormatFrame(Durations, Matricx, Alphas);
+		helpButton.FormatFrame(Frames, Matrices, Alphas);
 		helpButton._parent=this;
 		helpButton.touchRect=new TouchRect(0,240,0,60);
 	}
 	public void buildRuleButton(){
-		int[] Durations={1};
-		float[][] Matricx={{1.0f,0.0f,0.0f,0.0f,1.18184f,219.0f,0.0f,0.0f,1.0f}};
+		int[] Frames={1};
+		float[][] Matrices={{1.0f,0.0f,0.0f,0.0f,1.18184f,219.0f,0.0f,0.0f,1.0f}};
 		int[] Alphas={255};
 		ruleButton=new SettingButtonClip();
-		ruleButton.FormatFrame(Durations, Matricx, Alphas);
+		ruleButton.FormatFrame(Frames, Matrices, Alphas);
 		ruleButton._parent=this;
 		ruleButton.touchRect=new TouchRect(0,480,0,44);
 	}
 	public void buildMailButton(){
-		int[] Durations={1};
-		float[][] Matricx={{1.0f,0.0f,0.0f,0.0f,1.18184f,111.0f,0.0f,0.0f,1.0f}};
+		int[] Frames={1};
+		float[][] Matrices={{1.0f,0.0f,0.0f,0.0f,1.18184f,111.0f,0.0f,0.0f,1.0f}};
 		int[] Alphas={255};
 		mailButton=new SettingButtonClip();
-		mailButton.FormatFrame(Durations, Matricx, Alphas);
+		mailButton.FormatFrame(Frames, Matrices, Alphas);
 		mailButton._parent=this;
 		mailButton.touchRect=new TouchRect(0,480,0,44);
 	}
 	public void buildBitmap0(){
-		int[] Durations={1};
-		float[][] Matricx={{1.0f,0.0f,0.0f,0.0f,1.0f,73.0f,0.0f,0.0f,1.0f}};
+		int[] Frames={1};
+		float[][] Matrices={{1.0f,0.0f,0.0f,0.0f,1.0f,73.0f,0.0f,0.0f,1.0f}};
 		int[] Alphas={255};
-		bitmap0.FormatFrame(Durations, Matricx, Alphas);
+		bitmap0.FormatFrame(Frames, Matrices, Alphas);
 	}
 	public void buildBitmap1(){
-		int[] Durations={1};
-		float[][] Matricx={{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f}};
+		int[] Frames={1};
+		float[][] Matrices={{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f}};
 		int[] Alphas={255};
-		bitmap1.FormatFrame(Durations, Matricx, Alphas);
+		bitmap1.FormatFrame(Frames, Matrices, Alphas);
 	}
 
 	@Override

@@ -23,10 +23,10 @@ public class PanelClip40 extends zMovieClip {
 		 init();
 	 }
 	public void buildBitmap0(){
-		int[] Durations={1,0};
-		float[][] Matricx={{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f}};
+		int[] Frames={1,0};
+		float[][] Matrices={{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f}};
 		int[] Alphas={255};
-		bitmap0.FormatFrame(Durations, Matricx, Alphas);
+		bitmap0.FormatFrame(Frames, Matrices, Alphas);
 	}
 
 	@Override

@@ -30,43 +30,43 @@ public class SettingAClip extends zMovieClip {
 		 init();
 	 }
 	public void buildMenuClip(){
-		int[] Durations={1};
-		float[][] Matricx={{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f}};
+		int[] Frames={1};
+		float[][] Matrices={{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f}};
 		int[] Alphas={255};
 		menuClip=new SettingMenuClip();
-		menuClip.FormatFrame(Durations, Matricx, Alphas);
+		menuClip.FormatFrame(Frames, Matrices, Alphas);
 		menuClip._parent=this;
 	}
 	public void buildImageClipA(){
-		int[] Durations={1};
-		float[][] Matricx={{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f}};
+		int[] Frames={1};
+		float[][] Matrices={{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f}};
 		int[] Alphas={255};
 		imageClipA=new StillImageClipA();
-		imageClipA.FormatFrame(Durations, Matricx, Alphas);
+		imageClipA.FormatFrame(Frames, Matrices, Alphas);
 		imageClipA._parent=this;
 	}
 	public void buildImageClipB(){
-		int[] Durations={1};
-		float[][] Matricx={{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f}};
+		int[] Frames={1};
+		float[][] Matrices={{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f}};
 		int[] Alphas={255};
 		imageClipB=new StillImageClipB();
-		imageClipB.FormatFrame(Durations, Matricx, Alphas);
+		imageClipB.FormatFrame(Frames, Matrices, Alphas);
 		imageClipB._parent=this;
 	}
 	public void buildImageClipC(){
-		int[] Durations={1};
-		float[][] Matricx={{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f}};
+		int[] Frames={1};
+		float[][] Matrices={{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f}};
 		int[] Alphas={255};
 		imageClipC=new StillImageClipC();
-		imageClipC.FormatFrame(Durations, Matricx, Alphas);
+		imageClipC.FormatFrame(Frames, Matrices, Alphas);
 		imageClipC._parent=this;
 	}
 	public void buildImageClipD(){
-		int[] Durations={1};
-		float[][] Matricx={{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f}};
+		int[] Frames={1};
+		float[][] Matrices={{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f}};
 		int[] Alphas={255};
 		imageClipD=new StillImageClipD();
-		imageClipD.FormatFrame(Durations, Matricx, Alphas);
+		imageClipD.FormatFrame(Frames, Matrices, Alphas);
 		imageClipD._parent=this;
 	}
 

@@ -23,12 +23,12 @@ public class SingleBitmapClip extends zMovieClip {
 		 init();
 	 }
 	public void buildBitmap0(){
-		int[] Durations={1};
+		int[] Frames={1};
 		// Shifts the bitmap by about (-207, -110) so that it is drawn around the parent's origin
 		// rather than from its top-left corner.
-		float[][] Matricx={{1.0f,0.0f,-206.999f,0.0f,1.0f,-109.999f,0.0f,0.0f,1.0f}};
+		float[][] Matrices={{1.0f,0.0f,-206.999f,0.0f,1.0f,-109.999f,0.0f,0.0f,1.0f}};
 		int[] Alphas={255};
-		bitmap0.FormatFrame(Durations, Matricx, Alphas);
+		bitmap0.FormatFrame(Frames, Matrices, Alphas);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
  * Loads the screen's bitmaps on demand: each key "biN" names drawable sht01004_biN.
  */
 public class StaticBitmap {
-	/** Key to drawable resource id; filled by initBiamapName and read by getBitmap. */
+	/** Key to drawable resource id; filled by initBitmapName and read by getBitmap. */
 	public static HashMap<String, Integer> ResArray = new HashMap<String, Integer>();
 	/** Key to the loaded bitmap, kept in first-request order. */
 	public static LinkedHashMap<String, Bitmap> BitArray = new LinkedHashMap<String, Bitmap>();
@@ -30,7 +30,7 @@ public class StaticBitmap {
 	}
 
 	/** Registers every key before the first paint. */
-	public static void initBiamapName() {
+	public static void initBitmapName() {
 		ResArray.clear();
 		BitArray.clear();
 		ResArray.put("bi0", R.drawable.sht01004_bi0);

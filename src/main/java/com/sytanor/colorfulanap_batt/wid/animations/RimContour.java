@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zContour;
 
 /**
- * Square outline 144 by 144 units drawn from the bottom-right corner; each side's control points
+ * Filled square 144 by 144 units drawn from the bottom-right corner; each side's control points
  * lie on the straight line, so the edges stay straight.
  */
 public class RimContour extends zContour{

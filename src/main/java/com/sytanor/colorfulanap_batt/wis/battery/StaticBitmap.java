@@ -41,7 +41,7 @@ public class StaticBitmap {
 			bi89 = null, bi90 = null, bi91 = null, bi92 = null;
 
 	/**
-	 * Pid to drawable resource id; filled by initBiamapName and read by getBitmap.
+	 * Pid to drawable resource id; filled by initBitmapName and read by getBitmap.
 	 */
 	public static HashMap<String, Integer> ResArray = new HashMap<String, Integer>();
 	/**
@@ -516,7 +516,7 @@ public class StaticBitmap {
 	 * dropped from the cache; removeBitmap releases them first if that is needed. FrameArray is
 	 * not cleared here.
 	 */
-	public static void initBiamapName() {
+	public static void initBitmapName() {
 		// getBitmap reads both tables for each pid it has to load. A pid missing from either one
 		// makes intValue() throw a NullPointerException there, so every pid requested must be
 		// registered in both.
