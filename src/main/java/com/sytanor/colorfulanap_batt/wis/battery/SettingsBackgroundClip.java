@@ -67,175 +67,162 @@ public class SettingsBackgroundClip extends zMovieClip {
 		int[] frames;
 		float[][] matrixs;
 		int[] alphas;
-		int index = 0;
 		frames = new int[1];
-		frames[index] = 1;
+		frames[0] = 1;
 		matrixs = new float[1][];
 		// Row 0 holds scale x and offset x, row 1 scale y and offset y; all pieces here are
 		// unscaled, so only the offsets place them.
-		matrixs[index] = new float[]{1.0f,0.0f,287.0f,0.0f,1.0f,409.0f,0.0f,0.0f,1.0f};
+		matrixs[0] = new float[]{1.0f,0.0f,287.0f,0.0f,1.0f,409.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;
+		alphas[0] = 255;
 		topBitmapLeft.FormatFrame(frames, matrixs, alphas);
 	}
 	public void initTopBitmapCenter() {
 		int[] frames;
 		float[][] matrixs;
 		int[] alphas;
-		int index = 0;
 		frames = new int[1];
-		frames[index] = 1;
+		frames[0] = 1;
 		matrixs = new float[1][];
-		matrixs[index] = new float[]{1.0f,0.0f,135.0f,0.0f,1.0f,409.0f,0.0f,0.0f,1.0f};
+		matrixs[0] = new float[]{1.0f,0.0f,135.0f,0.0f,1.0f,409.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;
+		alphas[0] = 255;
 		topBitmapCenter.FormatFrame(frames, matrixs, alphas);
 	}
 	public void initTopBitmapRight() {
 		int[] frames;
 		float[][] matrixs;
 		int[] alphas;
-		int index = 0;
 		frames = new int[1];
-		frames[index] = 1;
+		frames[0] = 1;
 		matrixs = new float[1][];
-		matrixs[index] = new float[]{1.0f,0.0f,12.0f,0.0f,1.0f,285.0f,0.0f,0.0f,1.0f};
+		matrixs[0] = new float[]{1.0f,0.0f,12.0f,0.0f,1.0f,285.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;
+		alphas[0] = 255;
 		topBitmapRight.FormatFrame(frames, matrixs, alphas);
 	}
 	public void initMidBitmap0() {
 		int[] frames;
 		float[][] matrixs;
 		int[] alphas;
-		int index = 0;
 		frames = new int[1];
-		frames[index] = 1;
+		frames[0] = 1;
 		matrixs = new float[1][];
-		matrixs[index] = new float[]{1.0f,0.0f,16.0f,0.0f,1.0f,120.0f,0.0f,0.0f,1.0f};
+		matrixs[0] = new float[]{1.0f,0.0f,16.0f,0.0f,1.0f,120.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;
+		alphas[0] = 255;
 		midBitmap0.FormatFrame(frames, matrixs, alphas);
 	}
 	public void initMidBitmap1() {
 		int[] frames;
 		float[][] matrixs;
 		int[] alphas;
-		int index = 0;
 		frames = new int[1];
-		frames[index] = 1;
+		frames[0] = 1;
 		matrixs = new float[1][];
-		matrixs[index] = new float[]{1.0f,0.0f,15.0f,0.0f,1.0f,60.0f,0.0f,0.0f,1.0f};
+		matrixs[0] = new float[]{1.0f,0.0f,15.0f,0.0f,1.0f,60.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;
+		alphas[0] = 255;
 		midBitmap1.FormatFrame(frames, matrixs, alphas);
 	}
 	public void initMidBitmap2() {
 		int[] frames;
 		float[][] matrixs;
 		int[] alphas;
-		int index = 0;
 		frames = new int[1];
-		frames[index] = 1;
+		frames[0] = 1;
 		matrixs = new float[1][];
-		matrixs[index] = new float[]{1.0f,0.0f,173.0f,0.0f,1.0f,291.0f,0.0f,0.0f,1.0f};
+		matrixs[0] = new float[]{1.0f,0.0f,173.0f,0.0f,1.0f,291.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;
+		alphas[0] = 255;
 		midBitmap2.FormatFrame(frames, matrixs, alphas);
 	}
 	public void initMidBitmap3() {
 		int[] frames;
 		float[][] matrixs;
 		int[] alphas;
-		int index = 0;
 		frames = new int[1];
-		frames[index] = 1;
+		frames[0] = 1;
 		matrixs = new float[1][];
-		matrixs[index] = new float[]{1.0f,0.0f,325.0f,0.0f,1.0f,291.0f,0.0f,0.0f,1.0f};
+		matrixs[0] = new float[]{1.0f,0.0f,325.0f,0.0f,1.0f,291.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;
+		alphas[0] = 255;
 		midBitmap3.FormatFrame(frames, matrixs, alphas);
 	}
 	public void initMidBitmap4() {
 		int[] frames;
 		float[][] matrixs;
 		int[] alphas;
-		int index = 0;
 		frames = new int[1];
-		frames[index] = 1;
+		frames[0] = 1;
 		matrixs = new float[1][];
 		// midBitmap4 is the only piece at the origin. It draws over the pieces that paint draws
 		// before it, and under those it draws after it.
-		matrixs[index] = new float[]{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f};
+		matrixs[0] = new float[]{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;
+		alphas[0] = 255;
 		midBitmap4.FormatFrame(frames, matrixs, alphas);
 	}
 	public void initMidBitmap5() {
 		int[] frames;
 		float[][] matrixs;
 		int[] alphas;
-		int index = 0;
 		frames = new int[1];
-		frames[index] = 1;
+		frames[0] = 1;
 		matrixs = new float[1][];
-		matrixs[index] = new float[]{1.0f,0.0f,14.0f,0.0f,1.0f,195.0f,0.0f,0.0f,1.0f};
+		matrixs[0] = new float[]{1.0f,0.0f,14.0f,0.0f,1.0f,195.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;
+		alphas[0] = 255;
 		midBitmap5.FormatFrame(frames, matrixs, alphas);
 	}
 	public void initMidBitmap6() {
 		int[] frames;
 		float[][] matrixs;
 		int[] alphas;
-		int index = 0;
 		frames = new int[1];
-		frames[index] = 1;
+		frames[0] = 1;
 		matrixs = new float[1][];
-		matrixs[index] = new float[]{1.0f,0.0f,17.0f,0.0f,1.0f,544.0f,0.0f,0.0f,1.0f};
+		matrixs[0] = new float[]{1.0f,0.0f,17.0f,0.0f,1.0f,544.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;
+		alphas[0] = 255;
 		midBitmap6.FormatFrame(frames, matrixs, alphas);
 	}
 	public void initBottomBitmap0() {
 		int[] frames;
 		float[][] matrixs;
 		int[] alphas;
-		int index = 0;
 		frames = new int[1];
-		frames[index] = 1;
+		frames[0] = 1;
 		matrixs = new float[1][];
 		// bottomBitmap0 and midBitmap3 share the offset (325, 291), and bottomBitmap1 and
 		// midBitmap2 share (173, 291); the piece drawn later covers the other one.
-		matrixs[index] = new float[]{1.0f,0.0f,325.0f,0.0f,1.0f,291.0f,0.0f,0.0f,1.0f};
+		matrixs[0] = new float[]{1.0f,0.0f,325.0f,0.0f,1.0f,291.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;
+		alphas[0] = 255;
 		bottomBitmap0.FormatFrame(frames, matrixs, alphas);
 	}
 	public void initBottomBitmap1() {
 		int[] frames;
 		float[][] matrixs;
 		int[] alphas;
-		int index = 0;
 		frames = new int[1];
-		frames[index] = 1;
+		frames[0] = 1;
 		matrixs = new float[1][];
-		matrixs[index] = new float[]{1.0f,0.0f,173.0f,0.0f,1.0f,291.0f,0.0f,0.0f,1.0f};
+		matrixs[0] = new float[]{1.0f,0.0f,173.0f,0.0f,1.0f,291.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;
+		alphas[0] = 255;
 		bottomBitmap1.FormatFrame(frames, matrixs, alphas);
 	}
 	public void initBottomBitmap2() {
 		int[] frames;
 		float[][] matrixs;
 		int[] alphas;
-		int index = 0;
 		frames = new int[1];
-		frames[index] = 1;
+		frames[0] = 1;
 		matrixs = new float[1][];
-		matrixs[index] = new float[]{1.0f,0.0f,21.0f,0.0f,1.0f,291.0f,0.0f,0.0f,1.0f};
+		matrixs[0] = new float[]{1.0f,0.0f,21.0f,0.0f,1.0f,291.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;
+		alphas[0] = 255;
 		bottomBitmap2.FormatFrame(frames, matrixs, alphas);
 	}
 	@Override

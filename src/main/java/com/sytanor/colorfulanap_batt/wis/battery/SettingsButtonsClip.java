@@ -41,17 +41,16 @@ public class SettingsButtonsClip extends zMovieClip {
 		int[] frames;
 		float[][] matrixs;
 		int[] alphas;
-		int index = 0;
 		frames = new int[1];
-		frames[index] = 1;
+		frames[0] = 1;
 		matrixs = new float[1][];
 		// Entries 0, 4 and 5 are this button's own scale and offset: twice the width and about 0.87
 		// of the height of its art, 57 units down.
-		matrixs[index] = new float[]{1.99994f,0.0f,0.0f,0.0f,0.86665f,57.0f,0.0f,0.0f,1.0f};
+		matrixs[0] = new float[]{1.99994f,0.0f,0.0f,0.0f,0.86665f,57.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
 		// Alpha 0 keeps the help button unseen while its touch area, mapped in paint, still
 		// reacts.
-		alphas[index] = 0;
+		alphas[0] = 0;
 		helpButton = new ButtonClip3();
 		helpButton.FormatFrame(frames, matrixs, alphas);
 		helpButton._parent = this;
@@ -63,15 +62,14 @@ public class SettingsButtonsClip extends zMovieClip {
 		int[] frames;
 		float[][] matrixs;
 		int[] alphas;
-		int index = 0;
 		frames = new int[1];
-		frames[index] = 1;
+		frames[0] = 1;
 		matrixs = new float[1][];
 		// The rule row sits 219 units down, below the mail row at 111, with the same vertical
 		// stretch.
-		matrixs[index] = new float[]{1.0f,0.0f,0.0f,0.0f,1.18184f,219.0f,0.0f,0.0f,1.0f};
+		matrixs[0] = new float[]{1.0f,0.0f,0.0f,0.0f,1.18184f,219.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;
+		alphas[0] = 255;
 		ruleButton = new RowButtonClip();
 		ruleButton.FormatFrame(frames, matrixs, alphas);
 		ruleButton._parent = this;
@@ -83,13 +81,12 @@ public class SettingsButtonsClip extends zMovieClip {
 		int[] frames;
 		float[][] matrixs;
 		int[] alphas;
-		int index = 0;
 		frames = new int[1];
-		frames[index] = 1;
+		frames[0] = 1;
 		matrixs = new float[1][];
-		matrixs[index] = new float[]{1.0f,0.0f,0.0f,0.0f,1.18184f,111.0f,0.0f,0.0f,1.0f};
+		matrixs[0] = new float[]{1.0f,0.0f,0.0f,0.0f,1.18184f,111.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;
+		alphas[0] = 255;
 		mailButton = new RowButtonClip();
 		mailButton.FormatFrame(frames, matrixs, alphas);
 		mailButton._parent = this;
@@ -99,26 +96,24 @@ public class SettingsButtonsClip extends zMovieClip {
 		int[] frames;
 		float[][] matrixs;
 		int[] alphas;
-		int index = 0;
 		frames = new int[1];
-		frames[index] = 1;
+		frames[0] = 1;
 		matrixs = new float[1][];
-		matrixs[index] = new float[]{1.0f,0.0f,0.0f,0.0f,1.0f,73.0f,0.0f,0.0f,1.0f};
+		matrixs[0] = new float[]{1.0f,0.0f,0.0f,0.0f,1.0f,73.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;
+		alphas[0] = 255;
 		backgroundBitmap0.FormatFrame(frames, matrixs, alphas);
 	}
 	public void initBackgroundBitmap1() {
 		int[] frames;
 		float[][] matrixs;
 		int[] alphas;
-		int index = 0;
 		frames = new int[1];
-		frames[index] = 1;
+		frames[0] = 1;
 		matrixs = new float[1][];
-		matrixs[index] = new float[]{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f};
+		matrixs[0] = new float[]{1.0f,0.0f,0.0f,0.0f,1.0f,0.0f,0.0f,0.0f,1.0f};
 		alphas = new int[1];
-		alphas[index] = 255;
+		alphas[0] = 255;
 		backgroundBitmap1.FormatFrame(frames, matrixs, alphas);
 	}
 	@Override
