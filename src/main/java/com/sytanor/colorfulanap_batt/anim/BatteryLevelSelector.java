@@ -208,7 +208,8 @@ public class BatteryLevelSelector extends zMovieClip {
 			// stack every frame.
 			levelButton6.touchRect.resetRect();
 			Can.getMatrix().mapRect(levelButton6.touchRect.RectF);
-			// Pops the save made for mapping; the save before each paint call is popped by that paint.
+			// Pops the save made for mapping; the save before each paint call is popped by that
+			// paint.
 			Can.restore();
 			
 			Can.save();

@@ -8,8 +8,9 @@ import cn.zg.graph.libs.zBitmap;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * Row clip of root (mc_4_1) with two frames and three layers: a clip on layer 1, two clips on
- * layer 2 and a bitmap on layer 3 drawn at the back. Frame 1 stops playback, so it rests on its first frame until moved elsewhere.
+ * Row clip of root (mc_4_1) with two frames and three layers: a clip on layer 1, two clips on layer
+ * 2 and a bitmap on layer 3 drawn at the back. Frame 1 stops playback, so it rests on its first
+ * frame until moved elsewhere.
  */
 public class ClipRoot7 extends zMovieClip {
 	public  root _root=root._root;

@@ -7,8 +7,8 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * Row clip of root (mc_4_3) with five frames. Its layout matches ClipRoot8 except that layers 1 and 3 use
- * FiveFrameClipC and FiveFrameClipD. Frame 1 stops playback.
+ * Row clip of root (mc_4_3) with five frames. Its layout matches ClipRoot8 except that layers 1 and
+ * 3 use FiveFrameClipC and FiveFrameClipD. Frame 1 stops playback.
  */
 public class ClipRoot9 extends zMovieClip {
 	public  root _root=root._root;

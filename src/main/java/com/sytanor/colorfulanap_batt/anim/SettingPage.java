@@ -467,8 +467,8 @@ public class SettingPage extends zMovieClip {
                 }
             }
 
-            // A release within Utils.touch_interval on the button in its first placement (display 0) plays the
-            // animation from frame 2 and sends an analytics action.
+            // A release within Utils.touch_interval on the button in its first placement (display
+            // 0) plays the animation from frame 2 and sends an analytics action.
             if (settingButton.touchRect.onRelease(event, Utils.touch_interval)) {
                 switch (settingButton.display) {
                     case 0:

@@ -728,7 +728,8 @@ public class root extends zMovieClip{
     @Override public void paint(Canvas Can,int al) {
         if(visible){
             initPaint(Can);
-            // Each save() before a child's paint() is undone by the restore() that paint() ends with.
+            // Each save() before a child's paint() is undone by the restore() that paint() ends
+            // with.
             Can.save();
 
             mc_6_0.paint(Can,alpha * al / 255);

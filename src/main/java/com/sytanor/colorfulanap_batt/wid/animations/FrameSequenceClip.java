@@ -270,8 +270,8 @@ public class FrameSequenceClip extends zMovieClip {
 			}
 
 			canvas.save();
-			// Paint order runs from group 4 through group 3 to group 2, so group 2 draws over group 3
-			// and group 3 over group 4.
+			// Paint order runs from group 4 through group 3 to group 2, so group 2 draws over group
+			// 3 and group 3 over group 4.
 			bitmapGroup4First.paint(canvas,alpha*addalpha/255);
 
 			if(bitmapGroup3Third.visible){

@@ -19,8 +19,8 @@ public class SettingScreen extends zMovieClip{
 	//实例对象
 	SettingButton settingButton;
 	/**
-	 * Each slot bitmap's frame table shows row 1 for a span of frames and hides it (0) elsewhere, so the
-	 * slots take turns across the 37 frames.
+	 * Each slot bitmap's frame table shows row 1 for a span of frames and hides it (0) elsewhere,
+	 * so the slots take turns across the 37 frames.
 	 */
 	zBitmap bitmapLayer2Slot0 = new zBitmap("bi50");
 	zBitmap bitmapLayer2Slot1 = new zBitmap("bi79");

@@ -8,8 +8,8 @@ import cn.zg.graph.libs.zBitmap;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * Container with two frames. It has three empty child clips and one bitmap layer. Each layer reads the
- * clip's current frame on every tick.
+ * Container with two frames. It has three empty child clips and one bitmap layer. Each layer reads
+ * the clip's current frame on every tick.
  */
 public  class TwoLayerClip extends zMovieClip {
 	
