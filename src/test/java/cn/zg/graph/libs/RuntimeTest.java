@@ -63,7 +63,9 @@ public class RuntimeTest {
 		assertEquals(3, clip.logic(1, 1f));
 		clip.stop();
 		assertEquals(3, clip.logic(1, 1f));
-		assertEquals(1, clip(3, 3).logic(1, 1f));
+		zMovieClip still = clip(3, 3);
+		assertEquals(1, still.logic(1, 1f));
+		assertEquals(1, still.logic(1, 1f));
 	}
 
 	@Test
